@@ -1,0 +1,37 @@
+package net.lorladex.costest.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.lorladex.costest.init.CosMcModBlocks;
+
+public class YellowOlatuaLampPressProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The OLATUA_LAMP item is spawned only on a ServerLevel, but the slot updates below run
+		// for any world.
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CosMcModBlocks.OLATUA_LAMP.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		// Expects the open menu to expose its slots as a Map with keys 0 and 1. Each of those
+		// slots gets m_6201_(1), and then m_38946_ is called on the menu.
+		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(0)).m_6201_(1);
+			_plr1.f_36096_.m_38946_();
+		}
+		if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_6201_(1);
+			_plr2.f_36096_.m_38946_();
+		}
+	}
+}

@@ -213,6 +213,11 @@ public class CosMcModItems {
 	 * any colour with its high byte set shows as a negative literal.
 	 */
 	public static final RegistryObject<Item> OLATUA_SPAWN_EGG = REGISTRY.register("olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.OLATUA, -16763905, -154, new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_SEA_OLATUA_SPAWN_EGG = REGISTRY.register("black_sea_olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.BLACK_SEA_OLATUA, -16777165, -154, new Item.Properties()));
+	public static final RegistryObject<Item> PINK_SAND_OLATUA_SPAWN_EGG = REGISTRY.register("pink_sand_olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.PINK_SAND_OLATUA, -65332, -154, new Item.Properties()));
+	public static final RegistryObject<Item> DREAMY_OLATUA_SPAWN_EGG = REGISTRY.register("dreamy_olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DREAMY_OLATUA, -13408513, -13261, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_OLATUA_SPAWN_EGG = REGISTRY.register("albino_olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_OLATUA, -1, -154, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_OLATUA_SPAWN_EGG = REGISTRY.register("mel_olatua_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_OLATUA, -16777216, -154, new Item.Properties()));
 	/**
 	 * One egg spawns exactly one entity type, so every variant, such as glimmer, albino or
 	 * melanistic, needs its own egg entry even when the variants share a model.
@@ -238,6 +243,11 @@ public class CosMcModItems {
 	 */
 	public static final RegistryObject<Item> SAUK_ANTLERS_HELMET = REGISTRY.register("sauk_antlers_helmet", () -> new SaukAntlersItem.Helmet());
 	public static final RegistryObject<Item> HANGING_HALO = block(CosMcModBlocks.HANGING_HALO);
+	/**
+	 * Same colour pair as JOTUNHEL_SPAWN_EGG, so the two eggs look alike in the creative
+	 * inventory.
+	 */
+	public static final RegistryObject<Item> FRIENDLY_JOT_SPAWN_EGG = REGISTRY.register("friendly_jot_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.FRIENDLY_JOT, -6710785, -13261, new Item.Properties()));
 	public static final RegistryObject<Item> PUFFWUMP_SPAWN_EGG = REGISTRY.register("puffwump_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.PUFFWUMP, -1, -26266, new Item.Properties()));
 	public static final RegistryObject<Item> COTTOL_SKULL = block(CosMcModBlocks.COTTOL_SKULL);
 	public static final RegistryObject<Item> ANGELIC_WARDEN_SPAWN_EGG = REGISTRY.register("angelic_warden_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ANGELIC_WARDEN, -1, -16777216, new Item.Properties()));
@@ -285,6 +295,7 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> BERRY_RING = REGISTRY.register("berry_ring", () -> new BerryRingItem());
 	public static final RegistryObject<Item> BUSH_BLANK = block(CosMcModBlocks.BUSH_BLANK);
 	public static final RegistryObject<Item> RING_BERRY = block(CosMcModBlocks.RING_BERRY);
+	public static final RegistryObject<Item> END_STURBI_SPAWN_EGG = REGISTRY.register("end_sturbi_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.END_STURBI, -6750055, -205, new Item.Properties()));
 	public static final RegistryObject<Item> PHYREMIA_PLUSH = block(CosMcModBlocks.PHYREMIA_PLUSH);
 	public static final RegistryObject<Item> AEREIS_PLUSHIE = block(CosMcModBlocks.AEREIS_PLUSHIE);
 	public static final RegistryObject<Item> BELL_BERRY = REGISTRY.register("bell_berry", () -> new BellBerryItem());
@@ -312,6 +323,7 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> WIXPECTRO_PLUSHIE = block(CosMcModBlocks.WIXPECTRO_PLUSHIE);
 	public static final RegistryObject<Item> KRIFFIN_CRYSTAL = REGISTRY.register("kriffin_crystal", () -> new KriffinCrystalItem());
 	public static final RegistryObject<Item> KRIFFIN_CRYSTALS_FORMATION = block(CosMcModBlocks.KRIFFIN_CRYSTALS_FORMATION);
+	public static final RegistryObject<Item> DESERT_KORYSER_SPAWN_EGG = REGISTRY.register("desert_koryser_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DESERT_KORYSER, -13369600, -65485, new Item.Properties()));
 	public static final RegistryObject<Item> ANCIENT_MUSHROOM = block(CosMcModBlocks.ANCIENT_MUSHROOM);
 	public static final RegistryObject<Item> MINAWII_PLUSHIE = block(CosMcModBlocks.MINAWII_PLUSHIE);
 	public static final RegistryObject<Item> CRYSTAL_BOREAL_WARDEN_SPAWN_EGG = REGISTRY.register("crystal_boreal_warden_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.CRYSTAL_BOREAL_WARDEN, -1, -3355393, new Item.Properties()));
@@ -326,12 +338,36 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> SAUKYURN_ANTLER = REGISTRY.register("saukyurn_antler", () -> new SaukyurnAntlerItem());
 	public static final RegistryObject<Item> KORATHOS_TENDRIL = REGISTRY.register("korathos_tendril", () -> new KorathosTendrilItem());
 	public static final RegistryObject<Item> KORATHOS_SPAWN_EGG = REGISTRY.register("korathos_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KORATHOS, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_COTTOL_SPAWN_EGG = REGISTRY.register("blue_cottol_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.BLUE_COTTOL, -16750849, -1, new Item.Properties()));
+	public static final RegistryObject<Item> AMBROSIA_COTTOL_SPAWN_EGG = REGISTRY.register("ambrosia_cottol_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.AMBROSIA_COTTOL, -65332, -52378, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_COTTOL_SPAWN_EGG = REGISTRY.register("albino_cottol_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_COTTOL, -1, -39271, new Item.Properties()));
+	public static final RegistryObject<Item> MELANISTIC_COTTOL_SPAWN_EGG = REGISTRY.register("melanistic_cottol_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MELANISTIC_COTTOL, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_PUFFWUMP_SPAWN_EGG = REGISTRY.register("albino_puffwump_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_PUFFWUMP, -1, -26266, new Item.Properties()));
+	public static final RegistryObject<Item> MELANISTIC_PUFFWUMP_SPAWN_EGG = REGISTRY.register("melanistic_puffwump_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MELANISTIC_PUFFWUMP, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> PINK_AXOTHAN_SPAWN_EGG = REGISTRY.register("pink_axothan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.PINK_AXOTHAN, -52225, -16711732, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_AXOTHAN_SPAWN_EGG = REGISTRY.register("albino_axothan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_AXOTHAN, -1, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> MELANISTIC_AXOTHAN_SPAWN_EGG = REGISTRY.register("melanistic_axothan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MELANISTIC_AXOTHAN, -16777216, -16777063, new Item.Properties()));
 	public static final RegistryObject<Item> MEL_SHROOM = block(CosMcModBlocks.MEL_SHROOM);
 	public static final RegistryObject<Item> ALBINO_MUSHROOM = block(CosMcModBlocks.ALBINO_MUSHROOM);
 	public static final RegistryObject<Item> ALBINO_SHRO_SPAWN_EGG = REGISTRY.register("albino_shro_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_SHRO, -1, -65485, new Item.Properties()));
 	public static final RegistryObject<Item> MEL_SHRO_SPAWN_EGG = REGISTRY.register("mel_shro_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_SHRO, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_JOT_SPAWN_EGG = REGISTRY.register("albino_jot_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_JOT, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_JOT_SPAWN_EGG = REGISTRY.register("mel_jot_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_JOT, -16777216, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> FRIENDLY_ALBINO_JOT_SPAWN_EGG = REGISTRY.register("friendly_albino_jot_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.FRIENDLY_ALBINO_JOT, -1, -39271, new Item.Properties()));
+	public static final RegistryObject<Item> FRIENDLY_MEL_JOT_SPAWN_EGG = REGISTRY.register("friendly_mel_jot_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.FRIENDLY_MEL_JOT, -16777216, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> ALASKAN_ANI_SPAWN_EGG = REGISTRY.register("alaskan_ani_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALASKAN_ANI, -13382401, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_ANI_SPAWN_EGG = REGISTRY.register("mel_ani_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_ANI, -16777216, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_ANI_SPAWN_EGG = REGISTRY.register("albino_ani_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_ANI, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_IKO_SPAWN_EGG = REGISTRY.register("albino_iko_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_IKO, -1, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_IKO_SPAWN_EGG = REGISTRY.register("mel_iko_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_IKO, -16777216, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_BREQUEWK_SPAWN_EGG = REGISTRY.register("albino_brequewk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_BREQUEWK, -1, -65485, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_BREQ_SPAWN_EGG = REGISTRY.register("mel_breq_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_BREQ, -16777216, -65485, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_SAUK_SPAWN_EGG = REGISTRY.register("albino_sauk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_SAUK, -1, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_SAUK_SPAWN_EGG = REGISTRY.register("mel_sauk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_SAUK, -16777216, -13421773, new Item.Properties()));
 	public static final RegistryObject<Item> FOSSIL = block(CosMcModBlocks.FOSSIL);
 	public static final RegistryObject<Item> BOREAL_SWORD = REGISTRY.register("boreal_sword", () -> new BorealSwordItem());
+	public static final RegistryObject<Item> ALBINO_STURBI_SPAWN_EGG = REGISTRY.register("albino_sturbi_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_STURBI, -1, -52327, new Item.Properties()));
+	public static final RegistryObject<Item> MELANISTIC_STURBI_SPAWN_EGG = REGISTRY.register("melanistic_sturbi_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MELANISTIC_STURBI, -16777216, -26215, new Item.Properties()));
 	public static final RegistryObject<Item> WEARABLE_ANTLERS_HELMET = REGISTRY.register("wearable_antlers_helmet", () -> new WearableAntlersItem.Helmet());
 	public static final RegistryObject<Item> MINAWII_FLAG = block(CosMcModBlocks.MINAWII_FLAG);
 	public static final RegistryObject<Item> SHRO_LAMP = block(CosMcModBlocks.SHRO_LAMP);
@@ -344,6 +380,11 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> DEMETYRA_PLUSH = block(CosMcModBlocks.DEMETYRA_PLUSH);
 	public static final RegistryObject<Item> TRADER_JEFF_SPAWN_EGG = REGISTRY.register("trader_jeff_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.TRADER_JEFF, -256, -13421569, new Item.Properties()));
 	public static final RegistryObject<Item> KIRIDAN_SPAWN_EGG = REGISTRY.register("kiridan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KIRIDAN, -13395457, -1, new Item.Properties()));
+	/**
+	 * Background and highlight are the same value, so this egg has a single uniform colour.
+	 */
+	public static final RegistryObject<Item> ALBINO_KIRIDAN_SPAWN_EGG = REGISTRY.register("albino_kiridan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KIRIDAN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KIRIDAN_SPAWN_EGG = REGISTRY.register("mel_kiridan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KIRIDAN, -16777216, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> GLIMMER_KIRIDAN_SPAWN_EGG = REGISTRY.register("glimmer_kiridan_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GLIMMER_KIRIDAN, -3355393, -1, new Item.Properties()));
 	public static final RegistryObject<Item> KIRIDAN_PLUSHIE = block(CosMcModBlocks.KIRIDAN_PLUSHIE);
 	public static final RegistryObject<Item> JEFFS_BACKPACK = block(CosMcModBlocks.JEFFS_BACKPACK);
@@ -362,8 +403,45 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> EULOPII_SPAWN_EGG = REGISTRY.register("eulopii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.EULOPII, -16737997, -26113, new Item.Properties()));
 	public static final RegistryObject<Item> BUFF_EULOPII_PLUSHIE = block(CosMcModBlocks.BUFF_EULOPII_PLUSHIE);
 	public static final RegistryObject<Item> EULOPII_PLUSHIE = block(CosMcModBlocks.EULOPII_PLUSHIE);
+	public static final RegistryObject<Item> MEL_ROROLO_SPAWN_EGG = REGISTRY.register("mel_rorolo_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_ROROLO, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_ROROLO_SPAWN_EGG = REGISTRY.register("albino_rorolo_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_ROROLO, -1, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_PERO_SPAWN_EGG = REGISTRY.register("mel_pero_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_PERO, -13421773, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> BLACK_PERO_FLUFF = REGISTRY.register("black_pero_fluff", () -> new BlackPeroFluffItem());
+	public static final RegistryObject<Item> ALBINO_PERO_SPAWN_EGG = REGISTRY.register("albino_pero_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_PERO, -1, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_ADHARCAIIN_SPAWN_EGG = REGISTRY.register("mel_adharcaiin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_ADHARCAIIN, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_ADHARCAIIN_SPAWN_EGG = REGISTRY.register("albino_adharcaiin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_ADHARCAIIN, -1, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_MINAWII_SPAWN_EGG = REGISTRY.register("mel_minawii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_MINAWII, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_MINA_SPAWN_EGG = REGISTRY.register("albino_mina_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_MINA, -1, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_PHYREMIA_SPAWN_EGG = REGISTRY.register("albino_phyremia_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_PHYREMIA, -1, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_PHYREMIA_SPAWN_EGG = REGISTRY.register("mel_phyremia_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_PHYREMIA, -16777216, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> DIAMON_PHYREMIA_SPAWN_EGG = REGISTRY.register("diamon_phyremia_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DIAMON_PHYREMIA, -10027009, -13382401, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_WIX_SPAWN_EGG = REGISTRY.register("mel_wix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_WIX, -16777216, -16724737, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_WIX_SPAWN_EGG = REGISTRY.register("albino_wix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_WIX, -1, -39322, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KRIFFIN_SPAWN_EGG = REGISTRY.register("albino_kriffin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KRIFFIN, -3355444, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KRIFF_SPAWN_EGG = REGISTRY.register("mel_kriff_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KRIFF, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_AEREIS_SPAWN_EGG = REGISTRY.register("mel_aereis_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_AEREIS, -16777216, -103, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_AEREIS_SPAWN_EGG = REGISTRY.register("albino_aereis_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_AEREIS, -1, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KORYSER_SPAWN_EGG = REGISTRY.register("mel_koryser_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KORYSER, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KORYER_SPAWN_EGG = REGISTRY.register("albino_koryer_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KORYER, -1, -3355444, new Item.Properties()));
+	/**
+	 * Both colour arguments are equal, giving a single-colour egg.
+	 */
+	public static final RegistryObject<Item> MEL_KORATHOS_SPAWN_EGG = REGISTRY.register("mel_korathos_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KORATHOS, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KORATHOS_SPAWN_EGG = REGISTRY.register("albino_korathos_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KORATHOS, -1, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_DEMETYRA_SPAWN_EGG = REGISTRY.register("mel_demetyra_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_DEMETYRA, -16777216, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_DEMETYRA_SPAWN_EGG = REGISTRY.register("albino_demetyra_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_DEMETYRA, -1, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_BUFF_EULOPII_SPAWN_EGG = REGISTRY.register("mel_buff_eulopii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_BUFF_EULOPII, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_BUFF_EULOPII_SPAWN_EGG = REGISTRY.register("albino_buff_eulopii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_BUFF_EULOPII, -1, -65485, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_EULOPII_SPAWN_EGG = REGISTRY.register("albino_eulopii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_EULOPII, -1, -52327, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_EULOPII_SPAWN_EGG = REGISTRY.register("mel_eulopii_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_EULOPII, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_HISOLIDIUM_SPAWN_EGG = REGISTRY.register("albino_hisolidium_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_HISOLIDIUM, -1, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_HISOLIDIUM_SPAWN_EGG = REGISTRY.register("mel_hisolidium_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_HISOLIDIUM, -16777216, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_MOONELLE_SPAWN_EGG = REGISTRY.register("mel_moonelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_MOONELLE, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_MOONELLE_SPAWN_EGG = REGISTRY.register("albino_moonelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_MOONELLE, -1, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> TEAL_MOONELLE_SPAWN_EGG = REGISTRY.register("teal_moonelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.TEAL_MOONELLE, -13369447, -52, new Item.Properties()));
 	public static final RegistryObject<Item> BEEZU_SPAWN_EGG = REGISTRY.register("beezu_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.BEEZU, -205, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_BEEZU_SPAWN_EGG = REGISTRY.register("albino_beezu_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_BEEZU, -1, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_BEEZU_SPAWN_EGG = REGISTRY.register("mel_beezu_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_BEEZU, -16777216, -6710887, new Item.Properties()));
 	public static final RegistryObject<Item> DISEASED_MEAT = REGISTRY.register("diseased_meat", () -> new DiseasedMeatItem());
 	public static final RegistryObject<Item> GARRA_WARDEN_SPAWN_EGG = REGISTRY.register("garra_warden_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GARRA_WARDEN, -3407872, -10079488, new Item.Properties()));
 	public static final RegistryObject<Item> GARRA_SCHYTHE = REGISTRY.register("garra_schythe", () -> new GarraSchytheItem());
@@ -373,27 +451,49 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> GLIMMER_DNA_BREAKER = REGISTRY.register("glimmer_dna_breaker", () -> new GlimmerDNABreakerItem());
 	public static final RegistryObject<Item> QUEEN_BEEZU_ITEM = REGISTRY.register("queen_beezu_item", () -> new QueenBeezuItemItem());
 	public static final RegistryObject<Item> KARAKRO_SPAWN_EGG = REGISTRY.register("karakro_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KARAKRO, -13312, -3368704, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KARA_KRO_SPAWN_EGG = REGISTRY.register("mel_kara_kro_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KARA_KRO, -16777216, -3368704, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KARAKRO_SPAWN_EGG = REGISTRY.register("albino_karakro_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KARAKRO, -1, -3368704, new Item.Properties()));
 	public static final RegistryObject<Item> KORACROW_ITEM = REGISTRY.register("koracrow_item", () -> new KoracrowItemItem());
 	public static final RegistryObject<Item> PERO_NESTING_DOLLTWO = block(CosMcModBlocks.PERO_NESTING_DOLLTWO);
 	public static final RegistryObject<Item> MELPERODOLL_2 = block(CosMcModBlocks.MELPERODOLL_2);
 	public static final RegistryObject<Item> MIJUSUIMA_SPAWN_EGG = REGISTRY.register("mijusuima_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MIJUSUIMA, -16711732, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_MIJU_SPAWN_EGG = REGISTRY.register("albino_miju_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_MIJU, -1, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_MIJU_SPAWN_EGG = REGISTRY.register("mel_miju_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_MIJU, -16777216, -39373, new Item.Properties()));
 	public static final RegistryObject<Item> VALKURSE_SPAWN_EGG = REGISTRY.register("valkurse_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.VALKURSE, -39373, -16777216, new Item.Properties()));
+	/**
+	 * Shares its background colour with VALKURSE_SPAWN_EGG, and MEL_VALKURSE_SPAWN_EGG below uses
+	 * exactly the same pair as that base egg.
+	 */
+	public static final RegistryObject<Item> ALBINO_VALKURSE_SPAWN_EGG = REGISTRY.register("albino_valkurse_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_VALKURSE, -39373, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_VALKURSE_SPAWN_EGG = REGISTRY.register("mel_valkurse_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_VALKURSE, -39373, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> CONIFERON_SPAWN_EGG = REGISTRY.register("coniferon_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.CONIFERON, -13382656, -13261, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_CONIFERON_SPAWN_EGG = REGISTRY.register("albino_coniferon_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_CONIFERON, -1, -13261, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_CONIFERON_SPAWN_EGG = REGISTRY.register("mel_coniferon_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_CONIFERON, -16777216, -13261, new Item.Properties()));
 	public static final RegistryObject<Item> GIFITNG_TREE_AGAIN = block(CosMcModBlocks.GIFITNG_TREE_AGAIN);
 	public static final RegistryObject<Item> AESHO_SPAWN_EGG = REGISTRY.register("aesho_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.AESHO, -16777216, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_AESHO_SPAWN_EGG = REGISTRY.register("albino_aesho_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_AESHO, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_AESHO_SPAWN_EGG = REGISTRY.register("mel_aesho_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_AESHO, -16777216, -26215, new Item.Properties()));
 	public static final RegistryObject<Item> PHYREMIA_WINGS_CHESTPLATE = REGISTRY.register("phyremia_wings_chestplate", () -> new PhyremiaWingsItem.Chestplate());
 	public static final RegistryObject<Item> WEARABLE_HALO_HELMET = REGISTRY.register("wearable_halo_helmet", () -> new WearableHaloItem.Helmet());
 	public static final RegistryObject<Item> SHOULDER_PERO_CHESTPLATE = REGISTRY.register("shoulder_pero_chestplate", () -> new ShoulderPeroItem.Chestplate());
 	public static final RegistryObject<Item> LUXSCES_SPAWN_EGG = REGISTRY.register("luxsces_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.LUXSCES, -13395457, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_LUX_SPAWN_EGG = REGISTRY.register("mel_lux_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_LUX, -16777114, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_LUX_SPAWN_EGG = REGISTRY.register("albino_lux_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_LUX, -1, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> LIBRARY_BRICK = block(CosMcModBlocks.LIBRARY_BRICK);
 	public static final RegistryObject<Item> CIMMABU_SPAWN_EGG = REGISTRY.register("cimmabu_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.CIMMABU, -6724096, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_CIM_SPAWN_EGG = REGISTRY.register("mel_cim_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_CIM, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_CIM_SPAWN_EGG = REGISTRY.register("alb_cim_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_CIM, -26215, -1, new Item.Properties()));
 	public static final RegistryObject<Item> LUX_WEBBING = REGISTRY.register("lux_webbing", () -> new LuxWebbingItem());
 	public static final RegistryObject<Item> CIMMABU_BODY = REGISTRY.register("cimmabu_body", () -> new CimmabuBodyItem());
 	public static final RegistryObject<Item> KIRIDIAN_TUSK = REGISTRY.register("kiridian_tusk", () -> new KiridianTuskItem());
 	public static final RegistryObject<Item> AESHO_TAIL = REGISTRY.register("aesho_tail", () -> new AeshoTailItem());
 	public static final RegistryObject<Item> VAUMORA_SPAWN_EGG = REGISTRY.register("vaumora_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.VAUMORA, -16776961, -6710785, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_VAUMORA_SPAWN_EGG = REGISTRY.register("mel_vaumora_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_VAUMORA, -16777216, -6710785, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_VAUMORA_SPAWN_EGG = REGISTRY.register("albino_vaumora_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_VAUMORA, -1, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> VAUMORA_HEART = REGISTRY.register("vaumora_heart", () -> new VaumoraHeartItem());
 	public static final RegistryObject<Item> GOLGAROTH_SPAWN_EGG = REGISTRY.register("golgaroth_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GOLGAROTH, -6724096, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_GOLGAROTH_SPAWN_EGG = REGISTRY.register("mel_golgaroth_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_GOLGAROTH, -16777216, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_GOLGAROTH_SPAWN_EGG = REGISTRY.register("alb_golgaroth_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_GOLGAROTH, -1, -6710887, new Item.Properties()));
 	public static final RegistryObject<Item> VAUMORA_STAFF_2 = REGISTRY.register("vaumora_staff_2", () -> new VaumoraStaff2Item());
 	public static final RegistryObject<Item> VAUMORA_BOLT_ITEM = REGISTRY.register("vaumora_bolt_item", () -> new VaumoraBoltItemItem());
 	public static final RegistryObject<Item> BOREAL_KEY = REGISTRY.register("boreal_key", () -> new BorealKeyItem());
@@ -403,16 +503,22 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> GARRA_KEY = REGISTRY.register("garra_key", () -> new GarraKeyItem());
 	public static final RegistryObject<Item> ANGELIC_CLOCK = block(CosMcModBlocks.ANGELIC_CLOCK);
 	public static final RegistryObject<Item> FELLISIO_SPAWN_EGG = REGISTRY.register("fellisio_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.FELLISIO, -6710785, -3368449, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_FELLISIO_SPAWN_EGG = REGISTRY.register("albino_fellisio_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_FELLISIO, -1, -3368449, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_FELLISIO_SPAWN_EGG = REGISTRY.register("mel_fellisio_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_FELLISIO, -16777216, -3368449, new Item.Properties()));
 	public static final RegistryObject<Item> BUFFS_ARM = REGISTRY.register("buffs_arm", () -> new BuffsArmItem());
 	public static final RegistryObject<Item> HELLION_WARDEN_SKULL_ENTITY_SPAWN = REGISTRY.register("hellion_warden_skull_entity_spawn", () -> new HellionWardenSkullEntitySpawnItem());
 	public static final RegistryObject<Item> CHARGED_KRIFFIN_CRYSTAL_FORMATIONS = block(CosMcModBlocks.CHARGED_KRIFFIN_CRYSTAL_FORMATIONS);
 	public static final RegistryObject<Item> WARDEN_PACIFIER = REGISTRY.register("warden_pacifier", () -> new WardenPacifierItem());
 	public static final RegistryObject<Item> SQUITICO_SPAWN_EGG = REGISTRY.register("squitico_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.SQUITICO, -26266, -16711732, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_SQUITICO_SPAWN_EGG = REGISTRY.register("mel_squitico_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_SQUITICO, -16777216, -16711732, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_SQUITICO_SPAWN_EGG = REGISTRY.register("alb_squitico_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_SQUITICO, -1, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> GLIMMER_SQUITICO_SPAWN_EGG = REGISTRY.register("glimmer_squitico_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GLIMMER_SQUITICO, -26266, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> GORB_BODY = block(CosMcModBlocks.GORB_BODY);
 	public static final RegistryObject<Item> RAW_GORG = REGISTRY.register("raw_gorg", () -> new RawGorgItem());
 	public static final RegistryObject<Item> COOKED_GORGONICHUS = REGISTRY.register("cooked_gorgonichus", () -> new CookedGorgonichusItem());
 	public static final RegistryObject<Item> GORGONICHUS_SPAWN_EGG = REGISTRY.register("gorgonichus_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GORGONICHUS, -10079488, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_GORGONICHUS_SPAWN_EGG = REGISTRY.register("mel_gorgonichus_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_GORGONICHUS, -13421773, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_GORGONICHUS_SPAWN_EGG = REGISTRY.register("alb_gorgonichus_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_GORGONICHUS, -1, -16777216, new Item.Properties()));
 	/**
 	 * Armor registered through a constructor that takes ArmorItem.Type keeps its concrete class as
 	 * the RegistryObject type. Callers can then use subclass members without a cast. The same
@@ -427,37 +533,64 @@ public class CosMcModItems {
 	public static final RegistryObject<OtherAngelicrmorSetItem> OTHER_ANGELICRMOR_SET_LEGGINGS = REGISTRY.register("other_angelicrmor_set_leggings", () -> new OtherAngelicrmorSetItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> OLATUA_KITE_ITEM = REGISTRY.register("olatua_kite_item", () -> new OlatuaKiteItemItem());
 	public static final RegistryObject<Item> UNDOLI_SPAWN_EGG = REGISTRY.register("undoli_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.UNDOLI, -154, -16764160, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_UNDOLI_SPAWN_EGG = REGISTRY.register("mel_undoli_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_UNDOLI, -16777216, -16764160, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_UNDOLI_SPAWN_EGG = REGISTRY.register("albino_undoli_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_UNDOLI, -1, -3342439, new Item.Properties()));
 	public static final RegistryObject<Item> YOHSOG_SPAWN_EGG = REGISTRY.register("yohsog_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.YOHSOG, -3355444, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> MEL_YOHSOG_SPAWN_EGG = REGISTRY.register("mel_yohsog_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_YOHSOG, -16777216, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> ALB_YOHSOG_SPAWN_EGG = REGISTRY.register("alb_yohsog_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_YOHSOG, -1, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> ARDOR_WARDEN_SPAWN_EGG = REGISTRY.register("ardor_warden_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ARDOR_WARDEN, -6710887, -65383, new Item.Properties()));
 	public static final RegistryObject<Item> LAIBONICH_SPAWN_EGG = REGISTRY.register("laibonich_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.LAIBONICH, -10092493, -65485, new Item.Properties()));
+	public static final RegistryObject<Item> GOLDEN_LAIBONICH_SPAWN_EGG = REGISTRY.register("golden_laibonich_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GOLDEN_LAIBONICH, -10092493, -205, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_LAIBONICH_SPAWN_EGG = REGISTRY.register("albino_laibonich_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_LAIBONICH, -1, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_LAIBONICH_SPAWN_EGG = REGISTRY.register("mel_laibonich_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_LAIBONICH, -16777216, -13108, new Item.Properties()));
 	public static final RegistryObject<Item> BLOCK_TOY_HISOLIDIUM = block(CosMcModBlocks.BLOCK_TOY_HISOLIDIUM);
 	public static final RegistryObject<Item> OXYTALIS_SPAWN_EGG = REGISTRY.register("oxytalis_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.OXYTALIS, -3407821, -16764109, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_OXY_SPAWN_EGG = REGISTRY.register("mel_oxy_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_OXY, -16777216, -16764109, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_OXY_SPAWN_EGG = REGISTRY.register("albino_oxy_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_OXY, -1, -26215, new Item.Properties()));
 	public static final RegistryObject<Item> OXYTALIS_PETAL = REGISTRY.register("oxytalis_petal", () -> new OxytalisPetalItem());
 	public static final RegistryObject<OxyMaskGeckoItem> OXY_MASK_GECKO_HELMET = REGISTRY.register("oxy_mask_gecko_helmet", () -> new OxyMaskGeckoItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> OXY_STAKE_ITEM = REGISTRY.register("oxy_stake_item", () -> new OxyStakeItemItem());
 	public static final RegistryObject<Item> DORAGONIX_SPAWN_EGG = REGISTRY.register("doragonix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DORAGONIX, -65536, -10027162, new Item.Properties()));
 	public static final RegistryObject<Item> DORAGONIX_TAIL = REGISTRY.register("doragonix_tail", () -> new DoragonixTailItem());
+	public static final RegistryObject<Item> GOLDEN_DORAGONIX_SPAWN_EGG = REGISTRY.register("golden_doragonix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GOLDEN_DORAGONIX, -205, -26368, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_DORAGONIX_SPAWN_EGG = REGISTRY.register("mel_doragonix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_DORAGONIX, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_DORAGONIX_SPAWN_EGG = REGISTRY.register("albino_doragonix_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_DORAGONIX, -1, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> NYMPHASUCHUS_SPAWN_EGG = REGISTRY.register("nymphasuchus_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.NYMPHASUCHUS, -16777216, -256, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_NYMPHASUCHUS_SPAWN_EGG = REGISTRY.register("albino_nymphasuchus_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_NYMPHASUCHUS, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_NYMPH_SPAWN_EGG = REGISTRY.register("mel_nymph_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_NYMPH, -16777216, -6710887, new Item.Properties()));
 	public static final RegistryObject<Item> STURBI_STICKER = block(CosMcModBlocks.STURBI_STICKER);
 	public static final RegistryObject<Item> ARDOR_KEY = REGISTRY.register("ardor_key", () -> new ArdorKeyItem());
 	public static final RegistryObject<Item> SWAMP_SHROOM = block(CosMcModBlocks.SWAMP_SHROOM);
 	public static final RegistryObject<Item> NEST = block(CosMcModBlocks.NEST);
 	public static final RegistryObject<Item> EIGION_WARDEN_SPAWN_EGG = REGISTRY.register("eigion_warden_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.EIGION_WARDEN, -16724788, -26317, new Item.Properties()));
 	public static final RegistryObject<Item> KOIPISE_SPAWN_EGG = REGISTRY.register("koipise_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KOIPISE, -39169, -52327, new Item.Properties()));
+	public static final RegistryObject<Item> MELANISTIC_KOIPISE_SPAWN_EGG = REGISTRY.register("melanistic_koipise_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MELANISTIC_KOIPISE, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KOIPISE_SPAWN_EGG = REGISTRY.register("albino_koipise_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KOIPISE, -1, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> VOLCANO = REGISTRY.register("volcano", () -> new VolcanoItem());
 	public static final RegistryObject<Item> EIGION_KEY = REGISTRY.register("eigion_key", () -> new EigionKeyItem());
 	public static final RegistryObject<Item> VALKURSE_HEART = REGISTRY.register("valkurse_heart", () -> new ValkurseHeartItem());
 	public static final RegistryObject<Item> VALKURSE_STAFF = REGISTRY.register("valkurse_staff", () -> new ValkurseStaffItem());
 	public static final RegistryObject<Item> KIIWIN_SPAWN_EGG = REGISTRY.register("kiiwin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KIIWIN, -10079488, -10040320, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KIIWIN_SPAWN_EGG = REGISTRY.register("mel_kiiwin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KIIWIN, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_KIIWIN_SPAWN_EGG = REGISTRY.register("alb_kiiwin_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_KIIWIN, -1, -52429, new Item.Properties()));
 	public static final RegistryObject<Item> DIESURA_SPAWN_EGG = REGISTRY.register("diesura_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DIESURA, -10079488, -39373, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_DIESURA_SPAWN_EGG = REGISTRY.register("alb_diesura_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_DIESURA, -1, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_DIESURA_SPAWN_EGG = REGISTRY.register("mel_diesura_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_DIESURA, -16777216, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> REVERBELLE_BODY_BLOCKED = block(CosMcModBlocks.REVERBELLE_BODY_BLOCKED);
 	public static final RegistryObject<Item> REVERBELLE_BOMB_BLOCK = block(CosMcModBlocks.REVERBELLE_BOMB_BLOCK);
 	public static final RegistryObject<Item> REVERBELLE_SPAWN_EGG = REGISTRY.register("reverbelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.REVERBELLE, -10079488, -205, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_REVERBELLE_SPAWN_EGG = REGISTRY.register("mel_reverbelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_REVERBELLE, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_REVERBELLE_SPAWN_EGG = REGISTRY.register("alb_reverbelle_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_REVERBELLE, -1, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> KERUKU_SPAWN_EGG = REGISTRY.register("keruku_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KERUKU, -39373, -13369396, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_KERUKU_SPAWN_EGG = REGISTRY.register("mel_keruku_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KERUKU, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_KERUKU_SPAWN_EGG = REGISTRY.register("albino_keruku_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_KERUKU, -1, -52429, new Item.Properties()));
 	public static final RegistryObject<Item> GNOLROK_SPAWN_EGG = REGISTRY.register("gnolrok_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.GNOLROK, -10066432, -6684928, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_GNOLROK_SPAWN_EGG = REGISTRY.register("alb_gnolrok_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_GNOLROK, -1, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_GNOLROK_SPAWN_EGG = REGISTRY.register("mel_gnolrok_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_GNOLROK, -16777216, -13421824, new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_GNOLROK_SPAWN_EGG = REGISTRY.register("diamond_gnolrok_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.DIAMOND_GNOLROK, -13369345, -16724737, new Item.Properties()));
 	public static final RegistryObject<Item> YENYASHA_SPAWN_EGG = REGISTRY.register("yenyasha_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.YENYASHA, -6697729, -16737793, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_YENYASHA_SPAWN_EGG = REGISTRY.register("mel_yenyasha_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_YENYASHA, -13421773, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_YENYASHA_SPAWN_EGG = REGISTRY.register("alb_yenyasha_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_YENYASHA, -1, -3355444, new Item.Properties()));
 	public static final RegistryObject<LuxCloakItem> LUX_CLOAK_CHESTPLATE = REGISTRY.register("lux_cloak_chestplate", () -> new LuxCloakItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> REVERBELLE_BAZOOKA = REGISTRY.register("reverbelle_bazooka", () -> new ReverbelleBazookaItem());
 	/**
@@ -475,8 +608,17 @@ public class CosMcModItems {
 	public static final RegistryObject<Item> ALBINO_LAIBONICH_SHELL = REGISTRY.register("albino_laibonich_shell", () -> new AlbinoLaibonichShellItem());
 	public static final RegistryObject<Item> STURBI_SCYTHE = REGISTRY.register("sturbi_scythe", () -> new SturbiScytheItem());
 	public static final RegistryObject<Item> QURUGOSK_SPAWN_EGG = REGISTRY.register("qurugosk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.QURUGOSK, -10066330, -16711681, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_QURUGOSK_SPAWN_EGG = REGISTRY.register("mel_qurugosk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_QURUGOSK, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> ALBINO_QURUGOSK_SPAWN_EGG = REGISTRY.register("albino_qurugosk_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALBINO_QURUGOSK, -1, -52378, new Item.Properties()));
 	public static final RegistryObject<Item> KRIPRIK_SPAWN_EGG = REGISTRY.register("kriprik_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.KRIPRIK, -16777216, -13159, new Item.Properties()));
+	/**
+	 * Both colour arguments are equal, like MEL_KORATHOS_SPAWN_EGG, so the egg shows one colour.
+	 */
+	public static final RegistryObject<Item> MEL_KRIPRIK_SPAWN_EGG = REGISTRY.register("mel_kriprik_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_KRIPRIK, -16777216, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_KRIP_SPAWN_EGG = REGISTRY.register("alb_krip_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_KRIP, -1, -65485, new Item.Properties()));
 	public static final RegistryObject<Item> NIMOONA_SPAWN_EGG = REGISTRY.register("nimoona_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.NIMOONA, -16711732, -52327, new Item.Properties()));
+	public static final RegistryObject<Item> MEL_NIMOONA_SPAWN_EGG = REGISTRY.register("mel_nimoona_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.MEL_NIMOONA, -16777216, -52327, new Item.Properties()));
+	public static final RegistryObject<Item> ALB_NIMOONA_SPAWN_EGG = REGISTRY.register("alb_nimoona_spawn_egg", () -> new ForgeSpawnEggItem(CosMcModEntities.ALB_NIMOONA, -1, -52225, new Item.Properties()));
 	public static final RegistryObject<Item> WARDEN_CORE_BLOCK = REGISTRY.register("warden_core_block", () -> new WardenCoreBlockItem());
 	public static final RegistryObject<Item> BOREAL_STATUE = block(CosMcModBlocks.BOREAL_STATUE);
 	public static final RegistryObject<Item> BOREAL_SHRINE = block(CosMcModBlocks.BOREAL_SHRINE);

@@ -19,8 +19,8 @@ public class DoragonixOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// "warped_forest" has no namespace, so ResourceLocation resolves it under the default
-		// minecraft namespace.
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warped_forest"))) {
+		// minecraft namespace. This roll is for the night; by day the branches below decide.
+		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warped_forest")) && !(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
 			// Each else-if draws again: 70% defaultdora, 0.3 × 0.9 = 27% goldedora, 0.03 × 0.93 ≈
 			// 2.79% meldora, 0.0021 × 0.95 ≈ 0.2% albdora, leaving about 0.0105% for diamond, as
 			// Math.random() is always below 1.

@@ -31,7 +31,7 @@ public class ReverShowUpPressProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 1 && (ItemStack) ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
+		}.getAmount(0) >= 1 && ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slts
 				? ((Slot) _slts.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == CosMcModItems.MAGIC_FABRIC.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -45,7 +45,7 @@ public class ReverShowUpPressProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1
-				&& (ItemStack) ((entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slts1
+				&& ((entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slts1
 						? ((Slot) _slts1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == CosMcModBlocks.REVERBELLE_BODY_BLOCKED.get().m_5456_())) {
 			return true;
 		}

@@ -35,8 +35,8 @@ public class WildFlyingCreaturesAISwitchProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// In this block, being tamed or being leashed each skips the entity on its own. The
-		// IS_ATHULYTH block below skips only an entity that is both.
+		// In this block and the IS_ATHULYTH block below, being tamed or being leashed each skips
+		// the entity on its own.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(CosMcModAttributes.ALL_FLYING_CREATURES.get())
 				&& (!(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()))
 				&& (!(entity instanceof Mob _mobLeashed && _mobLeashed.m_21523_())) && !(entity.m_20096_() || entity.m_20069_())) {
@@ -55,7 +55,7 @@ public class WildFlyingCreaturesAISwitchProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(CosMcModAttributes.IS_ATHULYTH.get())
-				&& (!(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_() && entity instanceof Mob _mobLeashed && _mobLeashed.m_21523_()))
+				&& (!(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_())) && (!(entity instanceof Mob _mobLeashed && _mobLeashed.m_21523_()))
 				&& !(entity.m_20096_() || entity.m_20069_())) {
 			if (Math.random() < 0.33) {
 				// Same split as the block above, but the first and third components are scaled by

@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class AlbinoAniEntity extends CosTamableEntity {
+	public AlbinoAniEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.ALBINO_ANI.get(), world);
+	}
+
+	public AlbinoAniEntity(EntityType<AlbinoAniEntity> type, Level world) {
+		super(type, world, "newanitexalb");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.HEALERS.get()).add(CosMcModAttributes.ANI_HEAL_BEAM.get());
+	}
+}

@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class CrystalBorealWardenEntity extends CosTamableEntity {
+	public CrystalBorealWardenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.CRYSTAL_BOREAL_WARDEN.get(), world);
+	}
+
+	public CrystalBorealWardenEntity(EntityType<CrystalBorealWardenEntity> type, Level world) {
+		super(type, world, "borealwarden");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_BOREAL_WARDEN.get());
+	}
+}

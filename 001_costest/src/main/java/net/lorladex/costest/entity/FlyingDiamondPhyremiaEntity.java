@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FlyingDiamondPhyremiaEntity extends CosTamableEntity {
+	public FlyingDiamondPhyremiaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FLYING_DIAMOND_PHYREMIA.get(), world);
+	}
+
+	public FlyingDiamondPhyremiaEntity(EntityType<FlyingDiamondPhyremiaEntity> type, Level world) {
+		super(type, world, "diamondphyremia");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.DEFENSIVE_BURN.get()).add(CosMcModAttributes.ALL_FLYING_CREATURES.get());
+	}
+}

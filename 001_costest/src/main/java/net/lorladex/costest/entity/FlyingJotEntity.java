@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FlyingJotEntity extends CosTamableEntity {
+	public FlyingJotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FLYING_JOT.get(), world);
+	}
+
+	public FlyingJotEntity(EntityType<FlyingJotEntity> type, Level world) {
+		super(type, world, "jot");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.ALL_FLYING_CREATURES.get());
+	}
+}

@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FriendlyAlbUndoliEntity extends CosTamableEntity {
+	public FriendlyAlbUndoliEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FRIENDLY_ALB_UNDOLI.get(), world);
+	}
+
+	public FriendlyAlbUndoliEntity(EntityType<FriendlyAlbUndoliEntity> type, Level world) {
+		super(type, world, "albundoli");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.DEFENSIVE_POISON_2025.get());
+	}
+}

@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FriendlyAlbinoOxyEntity extends CosTamableEntity {
+	public FriendlyAlbinoOxyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FRIENDLY_ALBINO_OXY.get(), world);
+	}
+
+	public FriendlyAlbinoOxyEntity(EntityType<FriendlyAlbinoOxyEntity> type, Level world) {
+		super(type, world, "2025oxyalb");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.DEFENSIVE_POISON_2025.get()).add(CosMcModAttributes.LIFE_LEECH_ABILITY_POST_OXY.get()).add(CosMcModAttributes.PHOTOVORE_PHOTOCARNI.get());
+	}
+}

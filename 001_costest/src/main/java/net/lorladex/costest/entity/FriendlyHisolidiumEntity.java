@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FriendlyHisolidiumEntity extends CosMonsterEntity {
+	public FriendlyHisolidiumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FRIENDLY_HISOLIDIUM.get(), world);
+	}
+
+	public FriendlyHisolidiumEntity(EntityType<FriendlyHisolidiumEntity> type, Level world) {
+		super(type, world, "hisolid");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosMonsterEntity.createAttributes().add(CosMcModAttributes.PHOTOVORE_PHOTOCARNI.get());
+	}
+}

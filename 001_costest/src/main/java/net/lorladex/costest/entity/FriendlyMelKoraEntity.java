@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class FriendlyMelKoraEntity extends CosMonsterEntity {
+	public FriendlyMelKoraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.FRIENDLY_MEL_KORA.get(), world);
+	}
+
+	public FriendlyMelKoraEntity(EntityType<FriendlyMelKoraEntity> type, Level world) {
+		super(type, world, "2025korathosmel");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosMonsterEntity.createAttributes().add(CosMcModAttributes.LIFE_LEECH_ABILITY_POST_OXY.get());
+	}
+}

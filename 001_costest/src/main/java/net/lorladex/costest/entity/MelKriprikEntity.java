@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class MelKriprikEntity extends CosTamableEntity {
+	public MelKriprikEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.MEL_KRIPRIK.get(), world);
+	}
+
+	public MelKriprikEntity(EntityType<MelKriprikEntity> type, Level world) {
+		super(type, world, "kriprikmel");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_KRIPRIK.get()).add(CosMcModAttributes.FEAR.get());
+	}
+}

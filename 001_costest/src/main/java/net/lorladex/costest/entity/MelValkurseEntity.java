@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class MelValkurseEntity extends CosTamableEntity {
+	public MelValkurseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.MEL_VALKURSE.get(), world);
+	}
+
+	public MelValkurseEntity(EntityType<MelValkurseEntity> type, Level world) {
+		super(type, world, "newvalkmel");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.DEFENSIVE_BURN.get());
+	}
+}

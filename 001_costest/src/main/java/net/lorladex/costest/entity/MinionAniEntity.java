@@ -1,0 +1,17 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class MinionAniEntity extends CosMonsterEntity {
+	public MinionAniEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.MINION_ANI.get(), world);
+	}
+
+	public MinionAniEntity(EntityType<MinionAniEntity> type, Level world) {
+		super(type, world, "minionani");
+	}
+}

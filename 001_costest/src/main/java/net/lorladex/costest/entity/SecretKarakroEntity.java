@@ -1,0 +1,51 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+import net.lorladex.costest.procedures.KarakroStableTexProcedure;
+import net.lorladex.costest.procedures.SecretKarakroOnInitialEntitySpawnProcedure;
+import net.lorladex.costest.procedures.WanderingTrueProcedure;
+
+public class SecretKarakroEntity extends CosTamableEntity {
+	public SecretKarakroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.SECRET_KARAKRO.get(), world);
+	}
+
+	public SecretKarakroEntity(EntityType<SecretKarakroEntity> type, Level world) {
+		super(type, world, "karacro");
+	}
+
+	@Override
+	public void finalizeSpawn(LevelAccessor world) {
+		super.finalizeSpawn(world);
+		SecretKarakroOnInitialEntitySpawnProcedure.execute(this);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		KarakroStableTexProcedure.execute(this);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.2) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && WanderingTrueProcedure.execute(SecretKarakroEntity.this);
+			}
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_KARAKRO.get()).add(CosMcModAttributes.BROODWATCHER.get());
+	}
+}

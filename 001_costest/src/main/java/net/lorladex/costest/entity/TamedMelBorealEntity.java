@@ -1,0 +1,23 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+
+public class TamedMelBorealEntity extends CosTamableEntity {
+	public TamedMelBorealEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.TAMED_MEL_BOREAL.get(), world);
+	}
+
+	public TamedMelBorealEntity(EntityType<TamedMelBorealEntity> type, Level world) {
+		super(type, world, "tamedmelboreal");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_BOREAL_WARDEN.get());
+	}
+}

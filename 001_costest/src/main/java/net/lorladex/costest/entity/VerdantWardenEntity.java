@@ -1,0 +1,31 @@
+package net.lorladex.costest.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import net.lorladex.costest.init.CosMcModAttributes;
+import net.lorladex.costest.init.CosMcModEntities;
+import net.lorladex.costest.procedures.VerdantWardenEntityDiesProcedure;
+
+public class VerdantWardenEntity extends CosTamableEntity {
+	public VerdantWardenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosMcModEntities.VERDANT_WARDEN.get(), world);
+	}
+
+	public VerdantWardenEntity(EntityType<VerdantWardenEntity> type, Level world) {
+		super(type, world, "verdantwarden");
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		VerdantWardenEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_VERDANT_WARDEN.get()).add(CosMcModAttributes.BROODWATCHER.get());
+	}
+}

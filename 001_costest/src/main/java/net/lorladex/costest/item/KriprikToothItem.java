@@ -1,0 +1,10 @@
+package net.lorladex.costest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KriprikToothItem extends Item {
+	public KriprikToothItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

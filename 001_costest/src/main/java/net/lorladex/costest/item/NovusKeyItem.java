@@ -1,0 +1,10 @@
+package net.lorladex.costest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NovusKeyItem extends Item {
+	public NovusKeyItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private final int x, y;
+	protected final int width, height;
+	private final Component message;
+	public boolean f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	/** Render: always runs the draw step, so overrides that set visibility run every frame. */
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

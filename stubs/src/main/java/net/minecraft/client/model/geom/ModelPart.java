@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+/** A baked part: its pose, its box count and its named children. Draws nothing. */
+public class ModelPart {
+	public final PartPose pose;
+	public final int cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
+		this.pose = pose;
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

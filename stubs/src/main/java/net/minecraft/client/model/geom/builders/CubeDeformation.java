@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

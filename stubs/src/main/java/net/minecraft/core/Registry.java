@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

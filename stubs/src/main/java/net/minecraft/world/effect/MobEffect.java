@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? Items.AIR : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public int m_41613_() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int n) {
+		setCount(count + n);
+	}
+
+	public void shrink(int n) {
+		grow(-n);
+	}
+
+	public boolean isEmpty() {
+		return this == f_41583_ || item == Items.AIR || count <= 0;
+	}
+
+	/** Takes up to n items off this stack into a new one. */
+	public ItemStack split(int n) {
+		int taken = Math.min(n, m_41613_());
+		ItemStack part = new ItemStack(item, taken);
+		shrink(taken);
+		return part;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + item;
+	}
+}

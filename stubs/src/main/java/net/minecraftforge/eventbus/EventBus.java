@@ -1,0 +1,74 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			listeners.add(new Listener(event -> eventType.isInstance(event), event -> {
+				try {
+					method.invoke(statics ? null : target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}));
+		}
+	}
+
+	/** The event type of a lambda is not kept at run time: the first event of each class tells whether the lambda takes it. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <E extends Event> void addListener(Consumer<E> listener) {
+		Map<Class<?>, Boolean> takes = new HashMap<>();
+		listeners.add(new Listener(event -> takes.getOrDefault(event.getClass(), true), event -> {
+			try {
+				((Consumer<Event>) listener).accept(event);
+				takes.put(event.getClass(), true);
+			} catch (ClassCastException e) {
+				StackTraceElement[] at = e.getStackTrace();
+				boolean ours = at.length > 0 && at[0].getClassName().equals(EventBus.class.getName())
+						|| at.length > 1 && at[0].getMethodName().equals("accept") && at[1].getClassName().equals(EventBus.class.getName());
+				if (!ours || takes.containsKey(event.getClass()))
+					throw e;
+				takes.put(event.getClass(), false);
+			}
+		}));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : listeners) {
+			if (event.isCanceled())
+				break;
+			if (listener.accepts.test(event))
+				listener.handler.accept(event);
+		}
+		return event.isCanceled();
+	}
+
+	private record Listener(Predicate<Event> accepts, Consumer<Event> handler) {
+	}
+}

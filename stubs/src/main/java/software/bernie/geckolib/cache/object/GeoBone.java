@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+/** A bone that keeps its name, parent and rotation. */
+public class GeoBone implements CoreGeoBone {
+	private final GeoBone parent;
+	private final String name;
+	private float rotX, rotY, rotZ;
+
+	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
+		this.parent = parent;
+		this.name = name;
+	}
+
+	public GeoBone getParent() {
+		return parent;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public float getRotZ() {
+		return rotZ;
+	}
+
+	@Override
+	public void setRotX(float value) {
+		rotX = value;
+	}
+
+	@Override
+	public void setRotY(float value) {
+		rotY = value;
+	}
+
+	@Override
+	public void setRotZ(float value) {
+		rotZ = value;
+	}
+}

@@ -4,5 +4,4 @@ package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 	};
-	CommandSource NULL = f_80164_;
 }

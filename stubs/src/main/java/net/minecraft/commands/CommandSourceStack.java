@@ -15,8 +15,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
-
-	public CommandSourceStack withSuppressedOutput() {
-		return m_81324_();
-	}
 }

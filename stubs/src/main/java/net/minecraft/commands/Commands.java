@@ -11,8 +11,4 @@ public class Commands {
 	public void m_230957_(CommandSourceStack source, String command) {
 		executed.add(command);
 	}
-
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		m_230957_(source, command);
-	}
 }

@@ -27,10 +27,6 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

@@ -26,10 +26,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public Commands getCommands() {
-		return m_129892_();
-	}
-
 	/** Posts ServerTickEvent START, ticks every level, posts ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

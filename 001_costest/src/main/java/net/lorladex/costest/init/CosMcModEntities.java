@@ -1809,7 +1809,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<AlbinoValkurseEntity>> ALBINO_VALKURSE = register("albino_valkurse",
 			EntityType.Builder.<AlbinoValkurseEntity>m_20704_(AlbinoValkurseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoValkurseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Same as the base Valkurse except for the constructor; the size is 0.6f, 1.8f.
+	 * Same as the base Valkurse except for the constructor and the size, 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<MelValkurseEntity>> MEL_VALKURSE = register("mel_valkurse",
 			EntityType.Builder.<MelValkurseEntity>m_20704_(MelValkurseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelValkurseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -1857,7 +1857,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<MelLuxEntity>> MEL_LUX = register("mel_lux",
 			EntityType.Builder.<MelLuxEntity>m_20704_(MelLuxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelLuxEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This has the same settings as LUXSCES and MEL_LUX.
+	 * This has the same settings as MEL_LUX.
 	 */
 	public static final RegistryObject<EntityType<AlbinoLuxEntity>> ALBINO_LUX = register("albino_lux",
 			EntityType.Builder.<AlbinoLuxEntity>m_20704_(AlbinoLuxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoLuxEntity::new).m_20699_(0.6f, 1.8f));
@@ -1875,12 +1875,12 @@ public class CosMcModEntities {
 			EntityType.Builder.<AlbCimEntity>m_20704_(AlbCimEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbCimEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The flying types are separate EntityTypes, so they carry their own 1.5f, 2.5f instead of
-	 * the ground Vaumora's 0.6f, 1.8f.
+	 * the ground Vaumora's 1.3f or 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<FlyingVaumoraEntity>> FLYING_VAUMORA = register("flying_vaumora",
 			EntityType.Builder.<FlyingVaumoraEntity>m_20704_(FlyingVaumoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlyingVaumoraEntity::new).m_20699_(1.5f, 2.5f));
 	/**
-	 * The ground variant matches VAUMORA at 0.6f, 1.8f.
+	 * The ground variant passes 0.6f, 1.8f, narrower than VAUMORA.
 	 */
 	public static final RegistryObject<EntityType<MelVaumoraEntity>> MEL_VAUMORA = register("mel_vaumora",
 			EntityType.Builder.<MelVaumoraEntity>m_20704_(MelVaumoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelVaumoraEntity::new).m_20699_(0.6f, 1.8f));
@@ -1890,7 +1890,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<MelFlyingVaumoraEntity>> MEL_FLYING_VAUMORA = register("mel_flying_vaumora",
 			EntityType.Builder.<MelFlyingVaumoraEntity>m_20704_(MelFlyingVaumoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelFlyingVaumoraEntity::new).m_20699_(1.5f, 2.5f));
 	/**
-	 * This ground variant passes 1f, 2f, not the 0.6f, 1.8f used by VAUMORA and MEL_VAUMORA,
+	 * This ground variant passes 1f, 2f, not the 1.3f or 0.6f, 1.8f used by VAUMORA and MEL_VAUMORA,
 	 * so it does not match its siblings.
 	 */
 	public static final RegistryObject<EntityType<AlbinoVaumoraEntity>> ALBINO_VAUMORA = register("albino_vaumora",
@@ -1922,7 +1922,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<MelGolgarothEntity>> MEL_GOLGAROTH = register("mel_golgaroth",
 			EntityType.Builder.<MelGolgarothEntity>m_20704_(MelGolgarothEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelGolgarothEntity::new).m_20719_().m_20699_(2f, 4f));
 	/**
-	 * Same settings as GOLGAROTH and MEL_GOLGAROTH; the key uses the short "alb_" prefix.
+	 * Same settings as MEL_GOLGAROTH (GOLGAROTH is a CREATURE); the key uses the short "alb_" prefix.
 	 */
 	public static final RegistryObject<EntityType<AlbGolgarothEntity>> ALB_GOLGAROTH = register("alb_golgaroth",
 			EntityType.Builder.<AlbGolgarothEntity>m_20704_(AlbGolgarothEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbGolgarothEntity::new).m_20719_().m_20699_(2f, 4f));
@@ -1984,7 +1984,7 @@ public class CosMcModEntities {
 			EntityType.Builder.<AlbGorgonichusEntity>m_20704_(AlbGorgonichusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlbGorgonichusEntity::new).m_20699_(1f, 1.8f));
 	/**
-	 * This is the friendly form, registered as CREATURE rather than AMBIENT like UNDOLI.
+	 * This is the friendly form, registered as CREATURE like UNDOLI.
 	 */
 	public static final RegistryObject<EntityType<FriendlyUndoliEntity>> FRIENDLY_UNDOLI = register("friendly_undoli",
 			EntityType.Builder.<FriendlyUndoliEntity>m_20704_(FriendlyUndoliEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -53,17 +53,5 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	protected int getLightColor(float partialTick) {
-		return 0;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

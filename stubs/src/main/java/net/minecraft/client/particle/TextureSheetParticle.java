@@ -7,11 +7,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 /** A particle drawn as one sprite of its sprite set. */
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-	protected float quadSize = 0.1F;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
@@ -19,10 +14,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected void setSprite(TextureAtlasSprite sprite) {
 		this.sprite = sprite;
-	}
-
-	public void pickSprite(SpriteSet sprites) {
-		this.setSprite(sprites.get(0, 1));
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {

@@ -12,10 +12,6 @@ public class Component {
 		return new Component(text);
 	}
 
-	public static Component literal(String text) {
-		return m_237113_(text);
-	}
-
 	/** Translatable: no language files here, so the text is the key itself. */
 	public static Component m_237115_(String key) {
 		return new Component(key);

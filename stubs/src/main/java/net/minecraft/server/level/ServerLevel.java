@@ -24,10 +24,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return count;

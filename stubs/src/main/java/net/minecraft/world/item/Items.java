@@ -5,7 +5,6 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = item();
 	public static final Item f_42500_ = item();
-	public static final Item BONE = f_42500_;
 	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item f_151049_ = item();

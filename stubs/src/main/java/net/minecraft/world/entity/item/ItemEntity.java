@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
-	}
-
 	public int getPickUpDelay() {
 		return pickupDelay;
 	}

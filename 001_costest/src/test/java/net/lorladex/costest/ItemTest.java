@@ -16,8 +16,11 @@ import net.lorladex.costest.init.CosMcModTabs;
 import net.lorladex.costest.item.SturbiFriendItem;
 import net.lorladex.costest.item.VerdantHeadHelmetItem;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -67,7 +70,7 @@ class ItemTest {
 	}
 
 	@Test
-	void eachTabListsItsEntries() {
+	void eachTabListsItsEntriesAndTheClientHandlersAreRegistered() {
 		Set<Item> registered = new HashSet<>(items());
 		List<ItemStack> cos = CosMcModTabs.CREATURES_OF_SONARIA.get().getDisplayItems();
 		List<ItemStack> baubles = CosMcModTabs.BAUBLES.get().getDisplayItems();
@@ -87,6 +90,12 @@ class ItemTest {
 				assertTrue(registered.contains(entry.m_5456_()));
 		}
 		assertTrue(vanilla.get(CreativeModeTabs.f_256731_).stream().allMatch(e -> e instanceof ForgeSpawnEggItem));
+		assertEquals(7, loader.blockColors.colors.size());
+		assertEquals(1, loader.itemColors.colors.size());
+		assertEquals(1, loader.particleProviders.providers.size());
+		assertEquals(4, BlockEntityRenderers.all().size());
+		for (Item shield : List.of(CosMcModItems.DEF_LAIBONICH_SHIELD.get(), CosMcModItems.GOLDEN_LAIBONICH_SHIELD.get(), CosMcModItems.ALBINO_LAIBONICH_SHIELD.get(), CosMcModItems.MEL_LAIBONICH_SHIELD.get()))
+			assertNotNull(ItemProperties.m_117829_(shield, new ResourceLocation("blocking")));
 	}
 
 	@Test

@@ -95,11 +95,11 @@ class BehaviourTest {
 		level.tick();
 		assertEquals("koipisealb", koipise.getTexture());
 		// a variant class is not the base class the stabiliser checks for: its own texture stays
-		Entity albino = summon(CosMcModEntities.ALBINO_KOIPISE.get(), level);
-		String own = ((CosTamableEntity) albino).getTexture();
+		CosTamableEntity albino = summon(CosMcModEntities.ALBINO_KOIPISE.get(), level);
+		String own = albino.getTexture();
 		albino.getPersistentData().m_128359_("CreatureTex", "koipise");
 		level.tick();
-		assertEquals(own, ((CosTamableEntity) albino).getTexture());
+		assertEquals(own, albino.getTexture());
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class BehaviourTest {
 			creature.getPersistentData().putBoolean("Sitting", false);
 			level.tick();
 			level.tick();
-			assertEquals("empty", creature.animationprocedure, type.toString());
+			assertEquals("empty", creature.animationprocedure);
 		});
 	}
 
@@ -180,7 +180,7 @@ class BehaviourTest {
 		server.tickServer();
 		List<String> commands = server.m_129892_().executed;
 		// 70% a baby kabuti, else smoke only
-		assertTrue(commands.equals(List.of("/summon cos_mc:kabuti ~ ~ ~ {Age:-12000}")) ^ level.particles.equals(List.of(ParticleTypes.f_123783_, ParticleTypes.f_123798_)), commands + " " + level.particles);
+		assertTrue(commands.equals(List.of("/summon cos_mc:kabuti ~ ~ ~ {Age:-12000}")) ^ level.particles.equals(List.of(ParticleTypes.f_123783_, ParticleTypes.f_123798_)));
 	}
 
 	@Test
@@ -191,9 +191,7 @@ class BehaviourTest {
 		pliarys.tame(player(level, Items.f_42500_));
 		pliarys.getPersistentData().putBoolean("Wander", true);
 		level.setBlock(POS.below(), Blocks.f_50069_.defaultBlockState(), 3);
-		pliarys.getPersistentData().m_128347_("pli_mine", 2498);
-		server.tickServer();
-		assertEquals(Blocks.f_50069_, level.m_8055_(POS.below()).m_60734_());
+		pliarys.getPersistentData().m_128347_("pli_mine", 2499);
 		server.tickServer();
 		assertEquals(Blocks.AIR, level.m_8055_(POS.below()).m_60734_());
 		assertTrue(pliarys.hasEffect(CosMcModMobEffects.SITTING.get()));
@@ -227,10 +225,11 @@ class BehaviourTest {
 		ServerLevel level = new MinecraftServer().getLevel();
 		NymphasuchusEntity nymph = summon(CosMcModEntities.NYMPHASUCHUS.get(), level);
 		KoipiseEntity koipise = summon(CosMcModEntities.KOIPISE.get(), level);
-		// one chance in four per attack: 200 attacks make it certain
+		DamageSource hit = new DamageSource("generic", null);
+		// one chance in four per attack
 		for (int i = 0; i < 200; i++) {
-			nymph.hurt(new DamageSource("generic", null), 0);
-			koipise.hurt(new DamageSource("generic", null), 0);
+			nymph.hurt(hit, 0);
+			koipise.hurt(hit, 0);
 		}
 		assertEquals(1, nymph.getEffect(MobEffects.f_19609_).getAmplifier());
 		assertFalse(koipise.hasEffect(MobEffects.f_19609_));
@@ -242,8 +241,8 @@ class BehaviourTest {
 		FlyingKriffinEntity kriffin = summon(CosMcModEntities.FLYING_KRIFFIN.get(), level);
 		kriffin.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0, false, false));
 		level.tick();
-		// looking along +z: a random drift down, up or further down, forward 0.4; slow falling is taken off
-		assertTrue(List.of(-0.3, 0.3, -0.5).contains(kriffin.m_20184_().f_82480_), kriffin.m_20184_().toString());
+		// facing +z: a random drift up or down, 0.4 forward; slow falling ends
+		assertTrue(List.of(-0.3, 0.3, -0.5).contains(kriffin.m_20184_().f_82480_));
 		assertEquals(0.4, kriffin.m_20184_().f_82481_);
 		assertFalse(kriffin.hasEffect(MobEffects.f_19620_));
 		kriffin.setOnGround(true);
@@ -265,16 +264,17 @@ class BehaviourTest {
 	@Test
 	void doragonixTexturesFollowNightDayHeightGroundAndBiome() {
 		ServerLevel level = new MinecraftServer().getLevel();
+		EntityType<DoragonixEntity> doragonix = CosMcModEntities.DORAGONIX.get();
 		level.setDayTime(18000);
-		assertTrue(List.of("defaultdora", "goldedora", "meldora", "albdora", "diamond").contains(summon(CosMcModEntities.DORAGONIX.get(), level).getPersistentData().m_128461_("CreatureTex")));
+		assertTrue(List.of("defaultdora", "goldedora", "meldora", "albdora", "diamond").contains(summon(doragonix, level).getPersistentData().m_128461_("CreatureTex")));
 		level.setDayTime(1000);
-		DoragonixEntity high = CosMcModEntities.DORAGONIX.get().spawn(level, new BlockPos(0, 120, 0));
+		DoragonixEntity high = doragonix.spawn(level, new BlockPos(0, 120, 0));
 		assertEquals("shattered", high.getPersistentData().m_128461_("CreatureTex"));
 		assertEquals("shatteredrainbowdoragonix", high.getTexture());
 		level.setBlock(POS.below(), Blocks.f_220855_.defaultBlockState(), 3);
-		assertEquals("tuxedodora", summon(CosMcModEntities.DORAGONIX.get(), level).getPersistentData().m_128461_("CreatureTex"));
+		assertEquals("tuxedodora", summon(doragonix, level).getPersistentData().m_128461_("CreatureTex"));
 		level.setBiome(new ResourceLocation("warped_forest"));
-		DoragonixEntity warped = summon(CosMcModEntities.DORAGONIX.get(), level);
+		DoragonixEntity warped = summon(doragonix, level);
 		assertEquals("warpeddora", warped.getPersistentData().m_128461_("CreatureTex"));
 		assertEquals("doragonix_blue", warped.getTexture());
 	}

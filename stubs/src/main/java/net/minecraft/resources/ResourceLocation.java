@@ -21,10 +21,6 @@ public class ResourceLocation {
 		return new ResourceLocation(id);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -24,12 +24,4 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
 }

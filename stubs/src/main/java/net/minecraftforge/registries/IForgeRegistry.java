@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,10 +24,6 @@ public class IForgeRegistry<T> {
 	/** null when nothing is registered under the id (the game's own entries are not held here). */
 	public T getValue(ResourceLocation id) {
 		return values.get(id);
-	}
-
-	public Collection<T> getValues() {
-		return values.values();
 	}
 
 	void register(ResourceLocation id, T value) {

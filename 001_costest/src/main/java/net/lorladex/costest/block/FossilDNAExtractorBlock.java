@@ -1,23 +1,17 @@
 package net.lorladex.costest.block;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import net.lorladex.costest.world.inventory.CosContainerMenu;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
 
 public class FossilDNAExtractorBlock extends Block {
@@ -29,17 +23,7 @@ public class FossilDNAExtractorBlock extends Block {
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.m_237113_("Fossil DNA Extractor");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player _player) {
-					return new DNAExtractorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
+			CosContainerMenu.open(_serverPlayer, pos, "Fossil DNA Extractor", DNAExtractorGUIMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,24 +1,18 @@
 package net.lorladex.costest.entity;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import net.lorladex.costest.init.CosMcModAttributes;
 import net.lorladex.costest.init.CosMcModEntities;
+import net.lorladex.costest.world.inventory.CosContainerMenu;
 import net.lorladex.costest.world.inventory.ShroBackpackMenu;
 
 public class AlbinoBackpackShroEntity extends CosTamableEntity {
@@ -36,20 +30,8 @@ public class AlbinoBackpackShroEntity extends CosTamableEntity {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer _serverPlayer) {
-			BlockPos pos = BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.m_237113_("Shro Backpack");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player _player) {
-					return new ShroBackpackMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
-		}
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			CosContainerMenu.open(_serverPlayer, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), "Shro Backpack", ShroBackpackMenu::new);
 		super.mobInteract(sourceentity, hand);
 		return InteractionResult.SUCCESS;
 	}

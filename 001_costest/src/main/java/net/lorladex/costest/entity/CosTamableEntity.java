@@ -1,14 +1,18 @@
 package net.lorladex.costest.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -18,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -67,12 +72,17 @@ public abstract class CosTamableEntity extends TamableAnimal implements GeoEntit
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(0, new FloatGoal(this));
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8));
-		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
-		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		addGoals(this, this.goalSelector, this.targetSelector);
+	}
+
+	/** The goals every creature starts with, in CosMonsterEntity too. */
+	static void addGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
+		goals.addGoal(0, new FloatGoal(mob));
+		goals.addGoal(1, new MeleeAttackGoal(mob, 1.2, false));
+		goals.addGoal(3, new RandomStrollGoal(mob, 1));
+		goals.addGoal(4, new LookAtPlayerGoal(mob, Player.class, 8));
+		goals.addGoal(5, new RandomLookAroundGoal(mob));
+		targets.addGoal(1, new HurtByTargetGoal(mob));
 	}
 
 	/** Called for each type at common setup; this host has no natural spawning to set up. */
@@ -85,11 +95,16 @@ public abstract class CosTamableEntity extends TamableAnimal implements GeoEntit
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (this.animationprocedure.equals("empty"))
+		data.add(procedureController(this, () -> this.animationprocedure));
+	}
+
+	/** The controller that plays the procedure's animation (read through procedure) until it is "empty"; CosMonsterEntity uses it too. */
+	static AnimationController<GeoAnimatable> procedureController(GeoAnimatable entity, Supplier<String> procedure) {
+		return new AnimationController<>(entity, "procedure", 4, event -> {
+			if (procedure.get().equals("empty"))
 				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenLoop(this.animationprocedure));
-		}));
+			return event.setAndContinue(RawAnimation.begin().thenLoop(procedure.get()));
+		});
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public abstract class Particle {
 		this.removed = true;
 	}
 
-	public boolean isAlive() {
-		return !this.removed;
-	}
-
 	protected void setSize(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;

@@ -119,10 +119,6 @@ public class Entity {
 		return inWater;
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
 	/** Has passengers. */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();

@@ -48,8 +48,4 @@ public class Mob extends LivingEntity {
 	public boolean m_21523_() {
 		return leashed;
 	}
-
-	public void setLeashed(boolean leashed) {
-		this.leashed = leashed;
-	}
 }

@@ -25,10 +25,6 @@ public class TamableAnimal extends Animal {
 		owner = player;
 	}
 
-	public LivingEntity getOwner() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}

@@ -9,14 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 	/** How many times m_38946_ ran. */
 	public int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -24,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -32,9 +29,6 @@ public abstract class AbstractContainerMenu {
 	/** Sends slot changes to the client: here it only counts. */
 	public void m_38946_() {
 		broadcasts++;
-	}
-
-	public void removed(Player player) {
 	}
 
 	public abstract boolean stillValid(Player player);

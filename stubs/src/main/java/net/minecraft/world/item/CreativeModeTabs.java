@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,11 +15,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-
-	/** Every key above, for the loader's tab-contents events. */
-	public static List<ResourceKey<CreativeModeTab>> keys() {
-		return List.of(f_256725_, f_256731_, f_256776_, f_256788_, f_256797_, f_256839_, f_256869_, f_256968_);
-	}
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));

@@ -49,10 +49,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + item;

@@ -44,10 +44,6 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}

@@ -35,10 +35,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return animatable;
 	}
 
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;

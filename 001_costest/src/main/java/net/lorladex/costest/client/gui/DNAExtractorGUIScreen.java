@@ -1,17 +1,11 @@
 package net.lorladex.costest.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
 
-public class DNAExtractorGUIScreen extends AbstractContainerScreen<DNAExtractorGUIMenu> {
+public class DNAExtractorGUIScreen extends CosContainerScreen<DNAExtractorGUIMenu> {
 	public DNAExtractorGUIScreen(DNAExtractorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

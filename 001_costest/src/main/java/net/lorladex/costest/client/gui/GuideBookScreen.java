@@ -2,17 +2,15 @@ package net.lorladex.costest.client.gui;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.PlainTextButton;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.lorladex.costest.CosMcMod;
 import net.lorladex.costest.network.GuideBookButtonMessage;
 import net.lorladex.costest.world.inventory.GuideBookMenu;
 
-public class GuideBookScreen extends AbstractContainerScreen<GuideBookMenu> {
+public class GuideBookScreen extends CosContainerScreen<GuideBookMenu> {
 	private final static HashMap<String, Object> guistate = GuideBookMenu.guistate;
 	private final int x, y, z;
 	Button button_wardens;
@@ -23,10 +21,6 @@ public class GuideBookScreen extends AbstractContainerScreen<GuideBookMenu> {
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 
 	@Override

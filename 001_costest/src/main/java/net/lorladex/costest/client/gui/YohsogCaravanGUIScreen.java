@@ -1,17 +1,11 @@
 package net.lorladex.costest.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.lorladex.costest.world.inventory.YohsogCaravanGUIMenu;
 
-public class YohsogCaravanGUIScreen extends AbstractContainerScreen<YohsogCaravanGUIMenu> {
+public class YohsogCaravanGUIScreen extends CosContainerScreen<YohsogCaravanGUIMenu> {
 	public YohsogCaravanGUIScreen(YohsogCaravanGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

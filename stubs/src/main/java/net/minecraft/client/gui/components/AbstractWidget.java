@@ -18,18 +18,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
 	/** Render: always runs the draw step, so overrides that set visibility run every frame. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_87963_(guiGraphics, mouseX, mouseY, partialTick);

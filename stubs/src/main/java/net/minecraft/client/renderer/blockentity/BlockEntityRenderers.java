@@ -21,11 +21,6 @@ public class BlockEntityRenderers {
 		return RENDERERS;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends BlockEntity> BlockEntityRenderer<T> get(BlockEntityType<T> type) {
-		return (BlockEntityRenderer<T>) RENDERERS.get(type);
-	}
-
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> all() {
 		return RENDERERS;
 	}

@@ -19,7 +19,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Player extends LivingEntity {
-	public final String name;
 	/** Every line sent to the player through m_5661_, in order. */
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
@@ -28,7 +27,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}

@@ -7,20 +7,11 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class GeoBone implements CoreGeoBone {
 	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
 		this.parent = parent;
 		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -34,11 +25,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float value) {
 		rotX = value;
 	}
@@ -46,10 +32,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float value) {
 		rotY = value;
-	}
-
-	@Override
-	public void setRotZ(float value) {
-		rotZ = value;
 	}
 }

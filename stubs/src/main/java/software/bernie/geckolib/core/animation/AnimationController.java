@@ -47,10 +47,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public void forceAnimationReset() {
-		needsReset = true;
-	}
-
 	public void stop() {
 		state = State.STOPPED;
 		currentRawAnimation = null;

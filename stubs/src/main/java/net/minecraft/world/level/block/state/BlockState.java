@@ -38,10 +38,6 @@ public class BlockState {
 		return block.getStateDefinition().getState(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}

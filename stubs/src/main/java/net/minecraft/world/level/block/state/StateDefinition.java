@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return getState(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** The one state with exactly these values. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> factory.create(owner, v));

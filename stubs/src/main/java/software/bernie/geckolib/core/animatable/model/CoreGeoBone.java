@@ -3,17 +3,11 @@ package software.bernie.geckolib.core.animatable.model;
 
 /** A model bone; rotations in radians. */
 public interface CoreGeoBone {
-	String getName();
-
 	float getRotX();
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float value);
 
 	void setRotY(float value);
-
-	void setRotZ(float value);
 }

@@ -1,0 +1,30 @@
+package net.lorladex.costest.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.lorladex.costest.world.inventory.ArdorArtBenchGUIMenu;
+import net.lorladex.costest.world.inventory.CosContainerMenu;
+
+// the three art benches: one menu, each its own tile entity
+public abstract class CosArtBenchBlock extends BaseEntityBlock {
+	public CosArtBenchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.use(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			CosContainerMenu.open(_serverPlayer, pos, "Ardor Art Bench", ArdorArtBenchGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

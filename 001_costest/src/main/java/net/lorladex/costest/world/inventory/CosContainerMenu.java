@@ -1,0 +1,86 @@
+package net.lorladex.costest.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+
+public abstract class CosContainerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	protected CosContainerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id);
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
+		this.internal = new SimpleContainer(size);
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	// opens the menu that factory makes for the player, titled title, with pos as its extra data
+	public static void open(ServerPlayer player, BlockPos pos, String title, IContainerFactory<?> factory) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.m_237113_(title);
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player _player) {
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+			}
+		}, buf -> buf.writeBlockPos(pos));
+	}
+
+	// a row of count slots of the menu's own container, from index first, 18 apart from (sx, sy)
+	protected void addSlots(int first, int count, int sx, int sy) {
+		for (int i = 0; i < count; ++i)
+			this.customSlots.put(first + i, this.addSlot(new Slot(internal, first + i, sx + i * 18, sy)));
+	}
+
+	protected void addPlayerSlots(Inventory inv) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

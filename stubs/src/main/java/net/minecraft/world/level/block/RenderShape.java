@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}

@@ -17,14 +17,18 @@ import net.minecraftforge.fml.ModLoader;
 public class NetworkHooks {
 	private static int containerId;
 
-	/** Opens the provider's menu for the player and, on a client, the screen MenuScreens binds to its type. */
+	/**
+	 * Opens the provider's menu for the player and, on a client, the screen MenuScreens binds to its type, over a
+	 * menu built from the extra data as a client builds its own.
+	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		AbstractContainerMenu menu = provider.createMenu(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		if (ModLoader.get() != null && ModLoader.get().dist() == Dist.CLIENT) {
-			Screen screen = MenuScreens.create(menu.getType(), menu, player.m_150109_(), provider.getDisplayName());
+			AbstractContainerMenu clientMenu = menu.getType().create(containerId, player.m_150109_(), buf);
+			Screen screen = MenuScreens.create(menu.getType(), clientMenu, player.m_150109_(), provider.getDisplayName());
 			if (screen != null)
 				Minecraft.getInstance().setScreen(screen);
 		}

@@ -17,11 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,7 +51,6 @@ import net.lorladex.costest.client.gui.YohsogCaravanGUIScreen;
 import net.lorladex.costest.init.CosMcModBlocks;
 import net.lorladex.costest.init.CosMcModEntities;
 import net.lorladex.costest.init.CosMcModItems;
-import net.lorladex.costest.init.CosMcModMenus;
 import net.lorladex.costest.network.ArdorArtBenchGUIButtonMessage;
 import net.lorladex.costest.world.inventory.ArdorArtBenchGUIMenu;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
@@ -267,10 +264,10 @@ class MenuTest {
 			player.interactOn(type.spawn((ServerLevel) player.m_9236_(), POS), InteractionHand.MAIN_HAND);
 			assertEquals(18, opened(player, YohsogCaravanGUIMenu.class, YohsogCaravanGUIScreen.class).get().size());
 		}
-		// nothing in the code opens the karakro hidden menu; its type still builds it and binds its screen
-		KarakroHiddenMenu hidden = CosMcModMenus.KARAKRO_HIDDEN.get().create(1, player.m_150109_(), null);
-		assertEquals(3, hidden.get().size());
-		assertInstanceOf(KarakroHiddenScreen.class, MenuScreens.create(hidden.getType(), hidden, player.m_150109_(), Component.m_237113_("")));
+		for (EntityType<?> type : List.of(CosMcModEntities.SECRET_KARAKRO.get(), CosMcModEntities.ALBINO_SECRET_KARAKRO.get(), CosMcModEntities.MELANISTIC_SECRET_KARAKRO.get())) {
+			player.interactOn(type.spawn((ServerLevel) player.m_9236_(), POS), InteractionHand.MAIN_HAND);
+			assertEquals(3, opened(player, KarakroHiddenMenu.class, KarakroHiddenScreen.class).get().size());
+		}
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class AlbCaravanYohsogEntity extends CosMonsterEntity {
 	}
 
 	public AlbCaravanYohsogEntity(EntityType<AlbCaravanYohsogEntity> type, Level world) {
-		super(type, world, "albcaravanyohsog");
+		super(type, world, "2025caravanyohsog");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

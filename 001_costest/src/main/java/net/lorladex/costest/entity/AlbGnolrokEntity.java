@@ -12,6 +12,6 @@ public class AlbGnolrokEntity extends CosTamableEntity {
 	}
 
 	public AlbGnolrokEntity(EntityType<AlbGnolrokEntity> type, Level world) {
-		super(type, world, "albgnolrok");
+		super(type, world, "alb_gnolrok");
 	}
 }

@@ -12,6 +12,6 @@ public class AlbGolgarothEntity extends CosMonsterEntity {
 	}
 
 	public AlbGolgarothEntity(EntityType<AlbGolgarothEntity> type, Level world) {
-		super(type, world, "albgolgaroth");
+		super(type, world, "alb_golgaroth");
 	}
 }

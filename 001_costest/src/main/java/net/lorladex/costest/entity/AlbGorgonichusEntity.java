@@ -14,7 +14,7 @@ public class AlbGorgonichusEntity extends CosTamableEntity {
 	}
 
 	public AlbGorgonichusEntity(EntityType<AlbGorgonichusEntity> type, Level world) {
-		super(type, world, "albgorgonichus");
+		super(type, world, "alb_gorgonichus");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class AlbNimoonaEntity extends CosTamableEntity {
 	}
 
 	public AlbNimoonaEntity(EntityType<AlbNimoonaEntity> type, Level world) {
-		super(type, world, "albnimoona");
+		super(type, world, "alb_nimoona");
 	}
 }

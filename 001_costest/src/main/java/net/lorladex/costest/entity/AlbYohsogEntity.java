@@ -14,7 +14,7 @@ public class AlbYohsogEntity extends CosTamableEntity {
 	}
 
 	public AlbYohsogEntity(EntityType<AlbYohsogEntity> type, Level world) {
-		super(type, world, "albyohsog");
+		super(type, world, "2025normalyohsog");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

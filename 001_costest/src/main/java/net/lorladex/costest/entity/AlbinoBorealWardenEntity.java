@@ -14,7 +14,7 @@ public class AlbinoBorealWardenEntity extends CosTamableEntity {
 	}
 
 	public AlbinoBorealWardenEntity(EntityType<AlbinoBorealWardenEntity> type, Level world) {
-		super(type, world, "albinoborealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class AlbinoEulopiiEntity extends CosTamableEntity {
 	}
 
 	public AlbinoEulopiiEntity(EntityType<AlbinoEulopiiEntity> type, Level world) {
-		super(type, world, "albinoeulopii");
+		super(type, world, "albino_eulopii");
 	}
 }

@@ -14,7 +14,7 @@ public class AlbinoFellisioEntity extends CosTamableEntity {
 	}
 
 	public AlbinoFellisioEntity(EntityType<AlbinoFellisioEntity> type, Level world) {
-		super(type, world, "albinofellisio");
+		super(type, world, "albino_fellisio");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

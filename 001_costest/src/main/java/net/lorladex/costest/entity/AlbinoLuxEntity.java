@@ -12,6 +12,6 @@ public class AlbinoLuxEntity extends CosMonsterEntity {
 	}
 
 	public AlbinoLuxEntity(EntityType<AlbinoLuxEntity> type, Level world) {
-		super(type, world, "albinolux");
+		super(type, world, "albino_lux");
 	}
 }

@@ -14,7 +14,7 @@ public class AlbinoMoonelleEntity extends CosTamableEntity {
 	}
 
 	public AlbinoMoonelleEntity(EntityType<AlbinoMoonelleEntity> type, Level world) {
-		super(type, world, "albinomoonelle");
+		super(type, world, "albino_moonelle");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class AlbinoNymphasuchusEntity extends CosTamableEntity {
 	}
 
 	public AlbinoNymphasuchusEntity(EntityType<AlbinoNymphasuchusEntity> type, Level world) {
-		super(type, world, "albinonymphasuchus");
+		super(type, world, "albino_nymphasuchus");
 	}
 }

@@ -14,7 +14,7 @@ public class AngelicWardenEntity extends CosTamableEntity {
 	}
 
 	public AngelicWardenEntity(EntityType<AngelicWardenEntity> type, Level world) {
-		super(type, world, "angelicwarden");
+		super(type, world, "angelic_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

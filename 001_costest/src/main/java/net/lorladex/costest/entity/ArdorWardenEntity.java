@@ -16,7 +16,7 @@ public class ArdorWardenEntity extends CosTamableEntity {
 	}
 
 	public ArdorWardenEntity(EntityType<ArdorWardenEntity> type, Level world) {
-		super(type, world, "ardorwarden");
+		super(type, world, "ardor_warden");
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class ArdorWardenHeadEntity extends CosMonsterEntity {
 	}
 
 	public ArdorWardenHeadEntity(EntityType<ArdorWardenHeadEntity> type, Level world) {
-		super(type, world, "ardorwardenhead");
+		super(type, world, "ardor_head");
 	}
 }

@@ -16,7 +16,7 @@ public class BanpiBanpiEntity extends CosTamableEntity {
 	}
 
 	public BanpiBanpiEntity(EntityType<BanpiBanpiEntity> type, Level world) {
-		super(type, world, "banpibanpi");
+		super(type, world, "banpi-banpi");
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class BlueCottolEntity extends CosTamableEntity {
 	}
 
 	public BlueCottolEntity(EntityType<BlueCottolEntity> type, Level world) {
-		super(type, world, "bluecottol");
+		super(type, world, "blue_cottol");
 	}
 }

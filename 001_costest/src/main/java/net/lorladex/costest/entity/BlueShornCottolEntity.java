@@ -12,6 +12,6 @@ public class BlueShornCottolEntity extends CosMonsterEntity {
 	}
 
 	public BlueShornCottolEntity(EntityType<BlueShornCottolEntity> type, Level world) {
-		super(type, world, "blueshorncottol");
+		super(type, world, "blue_shorn_cottol");
 	}
 }

@@ -14,7 +14,7 @@ public class BorealWardenEntity extends CosTamableEntity {
 	}
 
 	public BorealWardenEntity(EntityType<BorealWardenEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

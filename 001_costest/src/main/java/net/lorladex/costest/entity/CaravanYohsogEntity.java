@@ -21,7 +21,7 @@ public class CaravanYohsogEntity extends CosMonsterEntity {
 	}
 
 	public CaravanYohsogEntity(EntityType<CaravanYohsogEntity> type, Level world) {
-		super(type, world, "yohsog");
+		super(type, world, "2025caravanyohsog");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class CeruleanBorealWardenEntity extends CosTamableEntity {
 	}
 
 	public CeruleanBorealWardenEntity(EntityType<CeruleanBorealWardenEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class CrystalBorealWardenEntity extends CosTamableEntity {
 	}
 
 	public CrystalBorealWardenEntity(EntityType<CrystalBorealWardenEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class DiamondGnolrokEntity extends CosTamableEntity {
 	}
 
 	public DiamondGnolrokEntity(EntityType<DiamondGnolrokEntity> type, Level world) {
-		super(type, world, "diamondgnolrok");
+		super(type, world, "diamond_gnolrok");
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class EigionHeadEntity extends CosMonsterEntity {
 	}
 
 	public EigionHeadEntity(EntityType<EigionHeadEntity> type, Level world) {
-		super(type, world, "eigionhead");
+		super(type, world, "eigion_head");
 	}
 }

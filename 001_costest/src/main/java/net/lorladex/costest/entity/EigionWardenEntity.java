@@ -14,7 +14,7 @@ public class EigionWardenEntity extends CosTamableEntity {
 	}
 
 	public EigionWardenEntity(EntityType<EigionWardenEntity> type, Level world) {
-		super(type, world, "eigionwarden");
+		super(type, world, "eigion_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

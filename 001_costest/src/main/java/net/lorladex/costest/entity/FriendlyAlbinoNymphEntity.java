@@ -12,6 +12,6 @@ public class FriendlyAlbinoNymphEntity extends CosTamableEntity {
 	}
 
 	public FriendlyAlbinoNymphEntity(EntityType<FriendlyAlbinoNymphEntity> type, Level world) {
-		super(type, world, "friendlyalbinonymph");
+		super(type, world, "friendly_albino_nymph");
 	}
 }

@@ -12,6 +12,6 @@ public class FriendlyMelNymohEntity extends CosTamableEntity {
 	}
 
 	public FriendlyMelNymohEntity(EntityType<FriendlyMelNymohEntity> type, Level world) {
-		super(type, world, "friendlymelnymoh");
+		super(type, world, "friendly_mel_nymoh");
 	}
 }

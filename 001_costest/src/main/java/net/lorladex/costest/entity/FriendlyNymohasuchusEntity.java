@@ -12,6 +12,6 @@ public class FriendlyNymohasuchusEntity extends CosTamableEntity {
 	}
 
 	public FriendlyNymohasuchusEntity(EntityType<FriendlyNymohasuchusEntity> type, Level world) {
-		super(type, world, "nymphasuchus");
+		super(type, world, "friendly_nymohasuchus");
 	}
 }

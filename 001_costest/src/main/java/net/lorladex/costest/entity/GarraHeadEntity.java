@@ -12,6 +12,6 @@ public class GarraHeadEntity extends CosMonsterEntity {
 	}
 
 	public GarraHeadEntity(EntityType<GarraHeadEntity> type, Level world) {
-		super(type, world, "garrahead");
+		super(type, world, "garra_head");
 	}
 }

@@ -14,7 +14,7 @@ public class GarraWardenEntity extends CosTamableEntity {
 	}
 
 	public GarraWardenEntity(EntityType<GarraWardenEntity> type, Level world) {
-		super(type, world, "garrawarden");
+		super(type, world, "garra_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class GlimmerOlatuaEntity extends CosTamableEntity {
 	}
 
 	public GlimmerOlatuaEntity(EntityType<GlimmerOlatuaEntity> type, Level world) {
-		super(type, world, "glimmerolatua");
+		super(type, world, "glimmer_olatua");
 	}
 }

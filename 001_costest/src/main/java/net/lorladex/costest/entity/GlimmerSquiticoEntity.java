@@ -14,7 +14,7 @@ public class GlimmerSquiticoEntity extends CosTamableEntity {
 	}
 
 	public GlimmerSquiticoEntity(EntityType<GlimmerSquiticoEntity> type, Level world) {
-		super(type, world, "glimmersquitico");
+		super(type, world, "glimmer_squitico");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

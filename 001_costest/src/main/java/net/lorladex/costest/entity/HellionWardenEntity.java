@@ -14,10 +14,10 @@ public class HellionWardenEntity extends CosTamableEntity {
 	}
 
 	public HellionWardenEntity(EntityType<HellionWardenEntity> type, Level world) {
-		super(type, world, "hellionwarden");
+		super(type, world, "hellion_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_HELLION_WARDEN.get());
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_HELLION_WARDEN.get()).add(CosMcModAttributes.FEAR.get());
 	}
 }

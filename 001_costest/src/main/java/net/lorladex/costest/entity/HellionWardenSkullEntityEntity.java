@@ -12,6 +12,6 @@ public class HellionWardenSkullEntityEntity extends CosMonsterEntity {
 	}
 
 	public HellionWardenSkullEntityEntity(EntityType<HellionWardenSkullEntityEntity> type, Level world) {
-		super(type, world, "hellionwardenskullentity");
+		super(type, world, "hellion_warden_skull_entity");
 	}
 }

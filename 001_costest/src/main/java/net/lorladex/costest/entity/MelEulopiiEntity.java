@@ -12,6 +12,6 @@ public class MelEulopiiEntity extends CosTamableEntity {
 	}
 
 	public MelEulopiiEntity(EntityType<MelEulopiiEntity> type, Level world) {
-		super(type, world, "meleulopii");
+		super(type, world, "mel_eulopii");
 	}
 }

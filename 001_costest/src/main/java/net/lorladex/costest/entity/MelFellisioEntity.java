@@ -15,7 +15,7 @@ public class MelFellisioEntity extends CosTamableEntity {
 	}
 
 	public MelFellisioEntity(EntityType<MelFellisioEntity> type, Level world) {
-		super(type, world, "melfellisio");
+		super(type, world, "mel_fellisio");
 	}
 
 	@Override

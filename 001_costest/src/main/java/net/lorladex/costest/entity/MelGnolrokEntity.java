@@ -12,6 +12,6 @@ public class MelGnolrokEntity extends CosTamableEntity {
 	}
 
 	public MelGnolrokEntity(EntityType<MelGnolrokEntity> type, Level world) {
-		super(type, world, "melgnolrok");
+		super(type, world, "mel_gnolrok");
 	}
 }

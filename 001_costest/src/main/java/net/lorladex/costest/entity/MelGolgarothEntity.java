@@ -12,6 +12,6 @@ public class MelGolgarothEntity extends CosMonsterEntity {
 	}
 
 	public MelGolgarothEntity(EntityType<MelGolgarothEntity> type, Level world) {
-		super(type, world, "melgolgaroth");
+		super(type, world, "mel_golgaroth");
 	}
 }

@@ -14,7 +14,7 @@ public class MelGorgonichusEntity extends CosTamableEntity {
 	}
 
 	public MelGorgonichusEntity(EntityType<MelGorgonichusEntity> type, Level world) {
-		super(type, world, "melgorgonichus");
+		super(type, world, "mel_gorgonichus");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

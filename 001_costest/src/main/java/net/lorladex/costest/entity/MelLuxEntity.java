@@ -12,6 +12,6 @@ public class MelLuxEntity extends CosMonsterEntity {
 	}
 
 	public MelLuxEntity(EntityType<MelLuxEntity> type, Level world) {
-		super(type, world, "mellux");
+		super(type, world, "mel_lux");
 	}
 }

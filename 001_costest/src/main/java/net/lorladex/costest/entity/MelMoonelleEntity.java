@@ -14,7 +14,7 @@ public class MelMoonelleEntity extends CosTamableEntity {
 	}
 
 	public MelMoonelleEntity(EntityType<MelMoonelleEntity> type, Level world) {
-		super(type, world, "melmoonelle");
+		super(type, world, "mel_moonelle");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class MelNimoonaEntity extends CosTamableEntity {
 	}
 
 	public MelNimoonaEntity(EntityType<MelNimoonaEntity> type, Level world) {
-		super(type, world, "melnimoona");
+		super(type, world, "mel_nimoona");
 	}
 }

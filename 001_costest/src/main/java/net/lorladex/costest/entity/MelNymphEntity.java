@@ -12,6 +12,6 @@ public class MelNymphEntity extends CosTamableEntity {
 	}
 
 	public MelNymphEntity(EntityType<MelNymphEntity> type, Level world) {
-		super(type, world, "melnymph");
+		super(type, world, "mel_nymph");
 	}
 }

@@ -14,7 +14,7 @@ public class MelYohsogEntity extends CosTamableEntity {
 	}
 
 	public MelYohsogEntity(EntityType<MelYohsogEntity> type, Level world) {
-		super(type, world, "melyohsog");
+		super(type, world, "mel_yohsog");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class MelanisticBorealWardenEntity extends CosTamableEntity {
 	}
 
 	public MelanisticBorealWardenEntity(EntityType<MelanisticBorealWardenEntity> type, Level world) {
-		super(type, world, "melanisticborealwarden");
+		super(type, world, "melanistic_boreal_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

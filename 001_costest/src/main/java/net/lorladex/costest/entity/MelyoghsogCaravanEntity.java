@@ -21,7 +21,7 @@ public class MelyoghsogCaravanEntity extends CosMonsterEntity {
 	}
 
 	public MelyoghsogCaravanEntity(EntityType<MelyoghsogCaravanEntity> type, Level world) {
-		super(type, world, "melyoghsogcaravan");
+		super(type, world, "melyoghsog_caravan");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

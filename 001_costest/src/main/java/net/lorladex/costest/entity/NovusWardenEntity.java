@@ -12,6 +12,6 @@ public class NovusWardenEntity extends CosTamableEntity {
 	}
 
 	public NovusWardenEntity(EntityType<NovusWardenEntity> type, Level world) {
-		super(type, world, "novuswarden");
+		super(type, world, "novus_warden");
 	}
 }

@@ -12,6 +12,6 @@ public class NovusWardenHeadEntity extends CosMonsterEntity {
 	}
 
 	public NovusWardenHeadEntity(EntityType<NovusWardenHeadEntity> type, Level world) {
-		super(type, world, "novuswardenhead");
+		super(type, world, "novus_warden_head");
 	}
 }

@@ -12,6 +12,6 @@ public class OlatuaKiteEntity extends CosMonsterEntity {
 	}
 
 	public OlatuaKiteEntity(EntityType<OlatuaKiteEntity> type, Level world) {
-		super(type, world, "olatuakite");
+		super(type, world, "olatua_kite");
 	}
 }

@@ -12,6 +12,6 @@ public class OrangeKiridanEntity extends CosTamableEntity {
 	}
 
 	public OrangeKiridanEntity(EntityType<OrangeKiridanEntity> type, Level world) {
-		super(type, world, "orangekiridan");
+		super(type, world, "molang_kiri");
 	}
 }

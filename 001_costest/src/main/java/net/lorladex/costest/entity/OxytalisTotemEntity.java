@@ -12,6 +12,6 @@ public class OxytalisTotemEntity extends CosMonsterEntity {
 	}
 
 	public OxytalisTotemEntity(EntityType<OxytalisTotemEntity> type, Level world) {
-		super(type, world, "oxytalistotem");
+		super(type, world, "oxytalis_totem");
 	}
 }

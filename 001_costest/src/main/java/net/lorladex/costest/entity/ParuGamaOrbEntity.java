@@ -14,7 +14,7 @@ public class ParuGamaOrbEntity extends CosMonsterEntity {
 	}
 
 	public ParuGamaOrbEntity(EntityType<ParuGamaOrbEntity> type, Level world) {
-		super(type, world, "parugamaorb");
+		super(type, world, "paru-gama_orb");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

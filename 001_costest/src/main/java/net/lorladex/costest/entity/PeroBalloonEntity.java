@@ -12,6 +12,6 @@ public class PeroBalloonEntity extends CosMonsterEntity {
 	}
 
 	public PeroBalloonEntity(EntityType<PeroBalloonEntity> type, Level world) {
-		super(type, world, "peroballoon");
+		super(type, world, "pero_balloon");
 	}
 }

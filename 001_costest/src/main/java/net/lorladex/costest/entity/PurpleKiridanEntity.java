@@ -12,6 +12,6 @@ public class PurpleKiridanEntity extends CosTamableEntity {
 	}
 
 	public PurpleKiridanEntity(EntityType<PurpleKiridanEntity> type, Level world) {
-		super(type, world, "purplekiridan");
+		super(type, world, "molang_kiri");
 	}
 }

@@ -12,6 +12,6 @@ public class QueenBeezuEntity extends CosMonsterEntity {
 	}
 
 	public QueenBeezuEntity(EntityType<QueenBeezuEntity> type, Level world) {
-		super(type, world, "queenbeezu");
+		super(type, world, "queen_beezu");
 	}
 }

@@ -12,6 +12,6 @@ public class SkyBlueKiridanEntity extends CosTamableEntity {
 	}
 
 	public SkyBlueKiridanEntity(EntityType<SkyBlueKiridanEntity> type, Level world) {
-		super(type, world, "skybluekiridan");
+		super(type, world, "molang_kiri");
 	}
 }

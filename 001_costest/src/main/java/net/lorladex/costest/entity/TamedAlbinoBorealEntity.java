@@ -14,7 +14,7 @@ public class TamedAlbinoBorealEntity extends CosTamableEntity {
 	}
 
 	public TamedAlbinoBorealEntity(EntityType<TamedAlbinoBorealEntity> type, Level world) {
-		super(type, world, "tamedalbinoboreal");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class TamedAngelicWardenEntity extends CosTamableEntity {
 	}
 
 	public TamedAngelicWardenEntity(EntityType<TamedAngelicWardenEntity> type, Level world) {
-		super(type, world, "angelicwarden");
+		super(type, world, "tamed_angelic_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

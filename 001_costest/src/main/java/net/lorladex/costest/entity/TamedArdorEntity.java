@@ -14,7 +14,7 @@ public class TamedArdorEntity extends CosTamableEntity {
 	}
 
 	public TamedArdorEntity(EntityType<TamedArdorEntity> type, Level world) {
-		super(type, world, "ardorwarden");
+		super(type, world, "tamed_ardor");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,7 +14,7 @@ public class TamedBorealEntity extends CosTamableEntity {
 	}
 
 	public TamedBorealEntity(EntityType<TamedBorealEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

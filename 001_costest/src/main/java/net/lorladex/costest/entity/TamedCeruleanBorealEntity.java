@@ -14,7 +14,7 @@ public class TamedCeruleanBorealEntity extends CosTamableEntity {
 	}
 
 	public TamedCeruleanBorealEntity(EntityType<TamedCeruleanBorealEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

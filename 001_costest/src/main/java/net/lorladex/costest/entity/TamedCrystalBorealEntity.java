@@ -14,7 +14,7 @@ public class TamedCrystalBorealEntity extends CosTamableEntity {
 	}
 
 	public TamedCrystalBorealEntity(EntityType<TamedCrystalBorealEntity> type, Level world) {
-		super(type, world, "borealwarden");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

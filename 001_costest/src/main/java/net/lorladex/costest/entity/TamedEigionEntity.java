@@ -14,7 +14,7 @@ public class TamedEigionEntity extends CosTamableEntity {
 	}
 
 	public TamedEigionEntity(EntityType<TamedEigionEntity> type, Level world) {
-		super(type, world, "eigionwarden");
+		super(type, world, "tamed_eigion");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

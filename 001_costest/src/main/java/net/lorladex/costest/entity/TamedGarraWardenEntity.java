@@ -14,7 +14,7 @@ public class TamedGarraWardenEntity extends CosTamableEntity {
 	}
 
 	public TamedGarraWardenEntity(EntityType<TamedGarraWardenEntity> type, Level world) {
-		super(type, world, "garrawarden");
+		super(type, world, "tamed_garra_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

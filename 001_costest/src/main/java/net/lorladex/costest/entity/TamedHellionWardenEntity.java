@@ -14,10 +14,10 @@ public class TamedHellionWardenEntity extends CosTamableEntity {
 	}
 
 	public TamedHellionWardenEntity(EntityType<TamedHellionWardenEntity> type, Level world) {
-		super(type, world, "hellionwarden");
+		super(type, world, "tamed_hellion_warden");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_HELLION_WARDEN.get());
+		return CosTamableEntity.createAttributes().add(CosMcModAttributes.IS_HELLION_WARDEN.get()).add(CosMcModAttributes.FEAR.get());
 	}
 }

@@ -14,7 +14,7 @@ public class TamedMelBorealEntity extends CosTamableEntity {
 	}
 
 	public TamedMelBorealEntity(EntityType<TamedMelBorealEntity> type, Level world) {
-		super(type, world, "tamedmelboreal");
+		super(type, world, "2025boreal");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

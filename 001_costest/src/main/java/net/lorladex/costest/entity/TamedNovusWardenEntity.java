@@ -12,6 +12,6 @@ public class TamedNovusWardenEntity extends CosTamableEntity {
 	}
 
 	public TamedNovusWardenEntity(EntityType<TamedNovusWardenEntity> type, Level world) {
-		super(type, world, "novuswarden");
+		super(type, world, "novus_warden");
 	}
 }

@@ -14,7 +14,7 @@ public class TamedVerdantEntity extends CosTamableEntity {
 	}
 
 	public TamedVerdantEntity(EntityType<TamedVerdantEntity> type, Level world) {
-		super(type, world, "verdantwarden");
+		super(type, world, "tamed_verdant");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

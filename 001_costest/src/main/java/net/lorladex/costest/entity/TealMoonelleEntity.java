@@ -14,7 +14,7 @@ public class TealMoonelleEntity extends CosTamableEntity {
 	}
 
 	public TealMoonelleEntity(EntityType<TealMoonelleEntity> type, Level world) {
-		super(type, world, "moonelle");
+		super(type, world, "newmonelle");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,6 @@ public class TraderIkoranEntity extends CosMonsterEntity {
 	}
 
 	public TraderIkoranEntity(EntityType<TraderIkoranEntity> type, Level world) {
-		super(type, world, "traderikoran");
+		super(type, world, "trader_ikoran");
 	}
 }

@@ -12,6 +12,6 @@ public class TraderIkoranWithJeffEntity extends CosTamableEntity {
 	}
 
 	public TraderIkoranWithJeffEntity(EntityType<TraderIkoranWithJeffEntity> type, Level world) {
-		super(type, world, "traderikoranwithjeff");
+		super(type, world, "ikoran_and_jeff");
 	}
 }

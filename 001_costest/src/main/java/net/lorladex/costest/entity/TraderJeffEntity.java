@@ -12,6 +12,6 @@ public class TraderJeffEntity extends CosTamableEntity {
 	}
 
 	public TraderJeffEntity(EntityType<TraderJeffEntity> type, Level world) {
-		super(type, world, "traderjeff");
+		super(type, world, "trader_jeff");
 	}
 }

@@ -12,6 +12,6 @@ public class VerdantHeadEntity extends CosMonsterEntity {
 	}
 
 	public VerdantHeadEntity(EntityType<VerdantHeadEntity> type, Level world) {
-		super(type, world, "verdanthead");
+		super(type, world, "verdant_head");
 	}
 }

@@ -16,7 +16,7 @@ public class VerdantWardenEntity extends CosTamableEntity {
 	}
 
 	public VerdantWardenEntity(EntityType<VerdantWardenEntity> type, Level world) {
-		super(type, world, "verdantwarden");
+		super(type, world, "verdant_warden");
 	}
 
 	@Override

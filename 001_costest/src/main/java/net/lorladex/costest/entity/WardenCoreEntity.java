@@ -12,6 +12,6 @@ public class WardenCoreEntity extends CosMonsterEntity {
 	}
 
 	public WardenCoreEntity(EntityType<WardenCoreEntity> type, Level world) {
-		super(type, world, "wardencore");
+		super(type, world, "warden_core");
 	}
 }

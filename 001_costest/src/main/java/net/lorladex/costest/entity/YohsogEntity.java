@@ -14,7 +14,7 @@ public class YohsogEntity extends CosTamableEntity {
 	}
 
 	public YohsogEntity(EntityType<YohsogEntity> type, Level world) {
-		super(type, world, "yohsog");
+		super(type, world, "2025normalyohsog");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

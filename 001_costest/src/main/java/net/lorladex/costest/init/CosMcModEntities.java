@@ -1203,7 +1203,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<MelanisticPuffwumpEntity>> MELANISTIC_PUFFWUMP = register("melanistic_puffwump",
 			EntityType.Builder.<MelanisticPuffwumpEntity>m_20704_(MelanisticPuffwumpEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelanisticPuffwumpEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The three axothan types are the only WATER_CREATURE entries. They count against the
+	 * The three axothan types are WATER_CREATURE entries. They count against the
 	 * water-creature spawn cap and follow its spawning rules instead of the land CREATURE ones.
 	 */
 	public static final RegistryObject<EntityType<PinkAxothanEntity>> PINK_AXOTHAN = register("pink_axothan",
@@ -1246,8 +1246,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<AlbinoAniEntity>> ALBINO_ANI = register("albino_ani",
 			EntityType.Builder.<AlbinoAniEntity>m_20704_(AlbinoAniEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoAniEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The two iko types pass 1f, 2f to m_20699_. They are the only entries whose second value is
-	 * 2f.
+	 * The two iko types pass 1f, 2f to m_20699_.
 	 */
 	public static final RegistryObject<EntityType<AlbinoIkoEntity>> ALBINO_IKO = register("albino_iko",
 			EntityType.Builder.<AlbinoIkoEntity>m_20704_(AlbinoIkoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoIkoEntity::new).m_20699_(1f, 2f));
@@ -1278,8 +1277,8 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<EndSturbiEntity>> END_STURBI = register("end_sturbi",
 			EntityType.Builder.<EndSturbiEntity>m_20704_(EndSturbiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndSturbiEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * TRADER_IKORAN is the only MONSTER entry. It counts against the monster spawn cap and monster
-	 * spawn settings, while TRADER_IKORAN_WITH_JEFF below stays in CREATURE.
+	 * TRADER_IKORAN is a MONSTER entry. It counts against the monster spawn cap and monster
+	 * spawn settings, while TRADER_IKORAN_WITH_JEFF above stays in CREATURE.
 	 */
 	public static final RegistryObject<EntityType<TraderIkoranEntity>> TRADER_IKORAN = register("trader_ikoran",
 			EntityType.Builder.<TraderIkoranEntity>m_20704_(TraderIkoranEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TraderIkoranEntity::new).m_20699_(0.6f, 1.8f));
@@ -1491,8 +1490,8 @@ public class CosMcModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * Every phyremia and wix entry also calls m_20719_ before m_20699_, and the kiridan, kriffin
-	 * and other entries do not. A new entry gets that call or not depending on which family it is
+	 * Every phyremia and wix entry also calls m_20719_ before m_20699_, and the kiridan and
+	 * kriffin entries do not. A new entry gets that call or not depending on which family it is
 	 * copied from.
 	 */
 	public static final RegistryObject<EntityType<AlbinoPhyremiaEntity>> ALBINO_PHYREMIA = register(
@@ -1687,7 +1686,7 @@ public class CosMcModEntities {
 					.setCustomClientFactory(AlbinoMoonelleEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * WATER_CREATURE rather than CREATURE, so this variant counts toward the water creature spawn
-	 * cap. The other moonelle variants count toward the land creature cap.
+	 * cap. The mel and albino moonelle variants count toward the land creature cap.
 	 */
 	public static final RegistryObject<EntityType<TealMoonelleEntity>> TEAL_MOONELLE = register("teal_moonelle",
 			EntityType.Builder.<TealMoonelleEntity>m_20704_(TealMoonelleEntity::new, MobCategory.WATER_CREATURE)
@@ -1825,8 +1824,8 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<FriendlyAlbinoValkEntity>> FRIENDLY_ALBINO_VALK = register("friendly_albino_valk",
 			EntityType.Builder.<FriendlyAlbinoValkEntity>m_20704_(FriendlyAlbinoValkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FriendlyAlbinoValkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the last Valkurse-group mob; all six share CREATURE, interval 3, m_20719_ and
-	 * 0.6f, 1.8f.
+	 * This is the last Valkurse-group mob; all six share CREATURE, interval 3 and m_20719_, and
+	 * the five variants 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<FriendlyMelValkEntity>> FRIENDLY_MEL_VALK = register("friendly_mel_valk",
 			EntityType.Builder.<FriendlyMelValkEntity>m_20704_(FriendlyMelValkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FriendlyMelValkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -1846,7 +1845,7 @@ public class CosMcModEntities {
 	public static final RegistryObject<EntityType<AlbinoAeshoEntity>> ALBINO_AESHO = register("albino_aesho",
 			EntityType.Builder.<AlbinoAeshoEntity>m_20704_(AlbinoAeshoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoAeshoEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the last Aesho entry; it has the same settings as the other two.
+	 * This is the last Aesho entry; it has the same settings as ALBINO_AESHO.
 	 */
 	public static final RegistryObject<EntityType<MelAeshoEntity>> MEL_AESHO = register("mel_aesho",
 			EntityType.Builder.<MelAeshoEntity>m_20704_(MelAeshoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelAeshoEntity::new).m_20699_(0.6f, 1.8f));
@@ -1931,10 +1930,6 @@ public class CosMcModEntities {
 	 */
 	public static final RegistryObject<EntityType<AlbinoFellisioEntity>> ALBINO_FELLISIO = register("albino_fellisio",
 			EntityType.Builder.<AlbinoFellisioEntity>m_20704_(AlbinoFellisioEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoFellisioEntity::new).m_20699_(1f, 2.1f));
-	/**
-	 * This is the last registration in the class; new entries added below it are registered
-	 * after it, in field order.
-	 */
 	public static final RegistryObject<EntityType<MelFellisioEntity>> MEL_FELLISIO = register("mel_fellisio",
 			EntityType.Builder.<MelFellisioEntity>m_20704_(MelFellisioEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MelFellisioEntity::new).m_20699_(1f, 2.1f));
 	/**
@@ -2200,13 +2195,6 @@ public class CosMcModEntities {
 			EntityType.Builder.<MelKiiwinEntity>m_20704_(MelKiiwinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(MelKiiwinEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * This field must stay above every register call. Static fields are set up in source order,
-	 * and register reads REGISTRY, so moving it lower would leave it null and the class would fail
-	 * to load. Every entry lands under the "cos_mc" namespace, for example "cos_mc:keruku".
-	 * Changing the namespace or any name below changes the id that saved worlds and spawn data
-	 * refer to.
-	 */
 	/**
 	 * All living entries share one pattern: velocity updates on, tracking range 64, and an update
 	 * interval of 3. The two floats passed to m_20699_ differ per family. The client factory uses

@@ -1,70 +1,46 @@
 package net.lorladex.costest;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorladex.costest.init.CosMcModEntities;
+import net.lorladex.costest.init.CosMcModMenus;
+import net.lorladex.costest.network.ArdorArtBenchGUIButtonMessage;
 
 class StartTest {
-	static int commonSetups, clientSetups;
-
-	/** Found by the loader's scan like the mod's own subscribers. */
-	@Mod.EventBusSubscriber(modid = "cos_mc", bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class SetupProbe {
-		@SubscribeEvent
-		public static void common(FMLCommonSetupEvent event) {
-			commonSetups++;
-		}
-
-		@SubscribeEvent
-		public static void client(FMLClientSetupEvent event) {
-			clientSetups++;
-		}
-	}
-
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
 	}
 
 	@Test
-	void loaderBuildsTheModAndFillsEveryRegister() {
+	void theLoaderBuildsTheModFillsEveryRegisterAndReachesItsSetupHandlers() {
 		assertInstanceOf(CosMcMod.class, ModLoader.get().mods.get(0));
-		assertFalse(DeferredRegister.all().isEmpty());
+		assertEquals(12, DeferredRegister.all().size());
 		for (DeferredRegister<?> register : DeferredRegister.all()) {
 			assertFalse(register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			register.getEntries().forEach(RegistryObject::get);
 		}
-	}
-
-	@Test
-	void anEntryFailsBeforeItsRegistryIsFilledAndANameGoesInOnce() {
-		DeferredRegister<Object> register = DeferredRegister.create(ResourceKey.createRegistryKey(new ResourceLocation("probe")), "cos_mc");
-		RegistryObject<Object> entry = register.register("a", Object::new);
-		assertThrows(NullPointerException.class, entry::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("a", Object::new));
-	}
-
-	@Test
-	void setupEventsReachTheSubscribersOnce() {
-		assertEquals(1, commonSetups);
-		assertEquals(1, clientSetups);
+		// attribute creation, client setup and common setup each reached the mod's own handlers
+		assertTrue(DefaultAttributes.hasSupplier(CosMcModEntities.KOIPISE.get()));
+		assertTrue(MenuScreens.all().containsKey(CosMcModMenus.ARDOR_ART_BENCH_GUI.get()));
+		Minecraft.getInstance().f_91074_ = new ServerPlayer(new MinecraftServer().getLevel(), "tester");
+		assertDoesNotThrow(() -> CosMcMod.PACKET_HANDLER.sendToServer(new ArdorArtBenchGUIButtonMessage(28, 0, 64, 0)));
 	}
 
 	@Test

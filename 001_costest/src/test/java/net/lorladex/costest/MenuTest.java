@@ -89,9 +89,11 @@ class MenuTest {
 		return ((ArdorArtBenchGUIMenu) player.f_36096_).get();
 	}
 
+	/** Fills the server's bench slots and sends them to the client, as the server does each tick. */
 	static void put(ServerPlayer player, ItemLike fabric, int fabrics, ItemLike drop, int drops) {
 		slots(player).get(0).set(new ItemStack(fabric, fabrics));
 		slots(player).get(1).set(new ItemStack(drop, drops));
+		player.f_36096_.m_38946_();
 	}
 
 	/** Counts the items dropped at the bench, by item. */
@@ -134,12 +136,12 @@ class MenuTest {
 		assertEquals(List.of("gui.cos_mc.ardor_art_bench_gui.tooltip_insert_creature_drop"), render(screen, 130, 60));
 		assertEquals(List.of(), shownButtons());
 		// fabric alone: the drop frame still asks, no button shows
-		slots(player).get(0).set(new ItemStack(CosMcModItems.MAGIC_FABRIC.get(), 1));
+		put(player, CosMcModItems.MAGIC_FABRIC.get(), 1, Items.AIR, 0);
 		assertEquals(List.of(), render(screen, 150, 60));
 		assertEquals(List.of("gui.cos_mc.ardor_art_bench_gui.tooltip_insert_creature_drop"), render(screen, 130, 60));
 		assertEquals(List.of(), shownButtons());
 		// fabric and a sturbi body: the three sturbi buttons and no other
-		slots(player).get(1).set(new ItemStack(CosMcModItems.BODY_STURBI.get(), 1));
+		put(player, CosMcModItems.MAGIC_FABRIC.get(), 1, CosMcModItems.BODY_STURBI.get(), 1);
 		assertEquals(List.of(), render(screen, 130, 60));
 		assertEquals(List.of("button:button_sturbi_flag", "button:button_sturbi_plushie", "button:button_sturbi_sticker"), shownButtons());
 		((Button) ArdorArtBenchGUIMenu.guistate.get("button:button_sturbi_plushie")).onPress();
@@ -150,11 +152,14 @@ class MenuTest {
 	}
 
 	@Test
-	void oneMessageTakesOneItemFromEachSlotAndTheOtherBenchesOpenTheSameMenu() {
+	void onePressTakesOneItemFromEachSlotAndTheOtherBenchesOpenTheSameMenu() {
 		ServerPlayer player = player();
 		use(player, CosMcModBlocks.ARDOR_ART_BENCH_3.get());
 		put(player, CosMcModItems.MAGIC_FABRIC.get(), 3, CosMcModItems.BODY_STURBI.get(), 3);
-		CosMcMod.PACKET_HANDLER.sendToServer(new ArdorArtBenchGUIButtonMessage(62, 3, 64, 7));
+		ArdorArtBenchGUIScreen screen = (ArdorArtBenchGUIScreen) Minecraft.getInstance().screen;
+		render(screen, 0, 0);
+		// the screen sends the press to the server and runs it on the client's copy of the menu, which drops nothing
+		((Button) ArdorArtBenchGUIMenu.guistate.get("button:button_sturbi_plushie")).onPress();
 		assertEquals(Map.of(CosMcModBlocks.STURBI_PLUSH.get().m_5456_(), 1), drops(player));
 		assertEquals(List.of(2, 2), List.of(slots(player).get(0).m_7993_().m_41613_(), slots(player).get(1).m_7993_().m_41613_()));
 		use(player, CosMcModBlocks.ARDOR_ART_BENCH_2.get());

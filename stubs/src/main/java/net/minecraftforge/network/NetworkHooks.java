@@ -7,6 +7,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -18,8 +19,8 @@ public class NetworkHooks {
 	private static int containerId;
 
 	/**
-	 * Opens the provider's menu for the player and, on a client, the screen MenuScreens binds to its type, over a
-	 * menu built from the extra data as a client builds its own.
+	 * Opens the provider's menu for the player and, on a client, the screen MenuScreens binds to its type, over the
+	 * client player's own copy of the menu, built from the extra data.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -27,8 +28,11 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.createMenu(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		if (ModLoader.get() != null && ModLoader.get().dist() == Dist.CLIENT) {
-			AbstractContainerMenu clientMenu = menu.getType().create(containerId, player.m_150109_(), buf);
-			Screen screen = MenuScreens.create(menu.getType(), clientMenu, player.m_150109_(), provider.getDisplayName());
+			LocalPlayer client = Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.server == player ? local : new LocalPlayer(player);
+			Minecraft.getInstance().f_91074_ = client;
+			client.f_36096_ = menu.clientCopy = menu.getType().create(containerId, client.m_150109_(), buf);
+			menu.m_38946_();
+			Screen screen = MenuScreens.create(menu.getType(), client.f_36096_, client.m_150109_(), provider.getDisplayName());
 			if (screen != null)
 				Minecraft.getInstance().setScreen(screen);
 		}

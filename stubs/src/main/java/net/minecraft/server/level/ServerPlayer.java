@@ -7,4 +7,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
+
+	/** Each tick the server sends the open menu's slots to the client. */
+	@Override
+	public void tick() {
+		super.tick();
+		f_36096_.m_38946_();
+	}
 }

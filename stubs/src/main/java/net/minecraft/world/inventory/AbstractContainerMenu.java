@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-	/** How many times m_38946_ ran. */
-	public int broadcasts;
+	/** The client's copy of this menu, opened with its screen; m_38946_ brings its slots up to date. */
+	public AbstractContainerMenu clientCopy;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -26,9 +26,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends slot changes to the client: here it only counts. */
+	/** Sends slot changes to the client. */
 	public void m_38946_() {
-		broadcasts++;
+		if (clientCopy != null)
+			for (int i = 0; i < slots.size(); i++)
+				clientCopy.slots.get(i).set(slots.get(i).m_7993_().copy());
 	}
 
 	public abstract boolean stillValid(Player player);

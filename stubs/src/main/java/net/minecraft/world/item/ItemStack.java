@@ -37,6 +37,10 @@ public final class ItemStack {
 		grow(-n);
 	}
 
+	public ItemStack copy() {
+		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+	}
+
 	public boolean isEmpty() {
 		return this == f_41583_ || item == Items.AIR || count <= 0;
 	}

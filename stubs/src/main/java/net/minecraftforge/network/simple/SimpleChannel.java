@@ -9,9 +9,11 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /** Client and server are one process: a message sent to the server is encoded, decoded and handled at once. */
@@ -35,7 +37,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message not registered on " + name + ": " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.getInstance().f_91074_ instanceof ServerPlayer sender ? sender : null);
+		Player client = Minecraft.getInstance().f_91074_;
+		NetworkEvent.Context context = new NetworkEvent.Context(client instanceof LocalPlayer local ? local.server : client instanceof ServerPlayer sender ? sender : null);
 		registered.handler.accept(registered.decoder.apply(buf), () -> context);
 	}
 

@@ -194,7 +194,7 @@ class BehaviourTest {
 		pliarys.getPersistentData().m_128347_("pli_mine", 2499);
 		server.tickServer();
 		assertEquals(Blocks.AIR, level.m_8055_(POS.below()).m_60734_());
-		assertTrue(pliarys.hasEffect(CosMcModMobEffects.SITTING.get()));
+		assertTrue(pliarys.m_21023_(CosMcModMobEffects.SITTING.get()));
 		assertEquals(0, pliarys.getPersistentData().m_128459_("pli_mine"));
 		for (int i = 0; i < 99; i++)
 			server.tickServer();
@@ -214,7 +214,7 @@ class BehaviourTest {
 		stranger.interactOn(laibonich, InteractionHand.MAIN_HAND);
 		assertEquals(60, owner.getEffect(MobEffects.f_19601_).getDuration());
 		assertEquals(1, owner.getEffect(MobEffects.f_19601_).getAmplifier());
-		assertFalse(stranger.hasEffect(MobEffects.f_19601_));
+		assertFalse(stranger.m_21023_(MobEffects.f_19601_));
 		laibonich.hurt(new DamageSource("generic", null), 1);
 		assertEquals(100, laibonich.getEffect(MobEffects.f_19605_).getDuration());
 		assertEquals(3, laibonich.getEffect(MobEffects.f_19605_).getAmplifier());
@@ -232,7 +232,7 @@ class BehaviourTest {
 			koipise.hurt(hit, 0);
 		}
 		assertEquals(1, nymph.getEffect(MobEffects.f_19609_).getAmplifier());
-		assertFalse(koipise.hasEffect(MobEffects.f_19609_));
+		assertFalse(koipise.m_21023_(MobEffects.f_19609_));
 	}
 
 	@Test
@@ -244,7 +244,7 @@ class BehaviourTest {
 		// facing +z: a random drift up or down, 0.4 forward; slow falling ends
 		assertTrue(List.of(-0.3, 0.3, -0.5).contains(kriffin.m_20184_().f_82480_));
 		assertEquals(0.4, kriffin.m_20184_().f_82481_);
-		assertFalse(kriffin.hasEffect(MobEffects.f_19620_));
+		assertFalse(kriffin.m_21023_(MobEffects.f_19620_));
 		kriffin.setOnGround(true);
 		kriffin.getPersistentData().m_128347_("takeoff", 2999);
 		level.tick();

@@ -82,9 +82,9 @@ class BlockTest {
 		level.m_7967_(inside);
 		level.m_7967_(beside);
 		level.tick();
-		assertTrue(inside.hasEffect(MobEffects.f_19596_));
+		assertTrue(inside.m_21023_(MobEffects.f_19596_));
 		assertEquals(1, inside.getEffect(MobEffects.f_19596_).getAmplifier());
-		assertFalse(beside.hasEffect(MobEffects.f_19596_));
+		assertFalse(beside.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test

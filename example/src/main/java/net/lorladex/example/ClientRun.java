@@ -15,7 +15,7 @@ public class ClientRun {
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		for (DeferredRegister<?> register : DeferredRegister.all())
-			System.out.println(register.getRegistryKey().location().getPath() + ": " + register.getEntries().size());
+			System.out.println(register.getRegistryKey().location().m_135815_() + ": " + register.getEntries().size());
 		System.out.println("entity renderers: " + EntityRenderers.all().size());
 		System.out.println("block entity renderers: " + BlockEntityRenderers.all().size());
 		System.out.println("screens: " + MenuScreens.all().size());

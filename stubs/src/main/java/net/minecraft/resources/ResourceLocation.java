@@ -21,10 +21,6 @@ public class ResourceLocation {
 		return new ResourceLocation(id);
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

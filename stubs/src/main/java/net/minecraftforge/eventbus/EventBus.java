@@ -4,9 +4,7 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -36,26 +34,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	/** The event type of a lambda is not kept at run time: the first event of each class tells whether the lambda takes it. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <E extends Event> void addListener(Consumer<E> listener) {
-		Map<Class<?>, Boolean> takes = new HashMap<>();
-		listeners.add(new Listener(event -> takes.getOrDefault(event.getClass(), true), event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-				takes.put(event.getClass(), true);
-			} catch (ClassCastException e) {
-				StackTraceElement[] at = e.getStackTrace();
-				boolean ours = at.length > 0 && at[0].getClassName().equals(EventBus.class.getName())
-						|| at.length > 1 && at[0].getMethodName().equals("accept") && at[1].getClassName().equals(EventBus.class.getName());
-				if (!ours || takes.containsKey(event.getClass()))
-					throw e;
-				takes.put(event.getClass(), false);
-			}
-		}));
 	}
 
 	@Override

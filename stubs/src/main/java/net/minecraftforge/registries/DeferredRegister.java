@@ -13,6 +13,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
@@ -54,10 +55,11 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		ATTACHED.add(this);
-		bus.addListener(this::fill);
+		bus.register(this);
 	}
 
-	private void fill(RegisterEvent event) {
+	@SubscribeEvent
+	public void fill(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		entries.forEach((entry, supplier) -> {

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A client particle: position, speed and age; a tick moves it and ages it out. Draws nothing. */
+/** A client particle: keeps what it was given; a tick ages it out. Draws nothing. */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
@@ -32,12 +32,7 @@ public abstract class Particle {
 	public void tick() {
 		if (this.age++ >= this.lifetime) {
 			this.remove();
-			return;
 		}
-		this.yd -= 0.04D * this.gravity;
-		this.x += this.xd;
-		this.y += this.yd;
-		this.z += this.zd;
 	}
 
 	public void remove() {

@@ -68,7 +68,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Fire immune. */
 		public Builder<T> m_20719_() {
 			return this;
 		}

@@ -12,7 +12,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 		for (int i = 0; i < inventory.getContainerSize(); i++)
-			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+			addSlot(new Slot(inventory, i, 0, 0));
 	}
 
 	public CraftingContainer m_39730_() {

@@ -17,7 +17,7 @@ public class BoneMealItem extends Item {
 		return true;
 	}
 
-	/** The second attempt (on water); never needed since m_40627_ succeeds. */
+	/** The second attempt; never needed since m_40627_ succeeds. */
 	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
 		return false;
 	}

@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
-
-	<E extends Event> void addListener(Consumer<E> listener);
 
 	/** Runs every listener whose event type the event is; true when a listener canceled it. */
 	boolean post(Event event);

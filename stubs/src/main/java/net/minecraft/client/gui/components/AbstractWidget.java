@@ -19,7 +19,7 @@ public abstract class AbstractWidget {
 	}
 
 	/** Render: always runs the draw step, so overrides that set visibility run every frame. */
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 

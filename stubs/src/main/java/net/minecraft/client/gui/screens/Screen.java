@@ -41,7 +41,7 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
-			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

@@ -15,7 +15,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>();
 		}
 
-		/** The argument (a data fixer type) is always null here. */
+		/** The argument is always null here. */
 		public BlockEntityType<T> build(Object dataType) {
 			return new BlockEntityType<>();
 		}

@@ -23,10 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** Block hooks the host calls and the mod overrides. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	/** Visual shape. */
@@ -39,14 +36,12 @@ public abstract class BlockBehaviour {
 		return Shapes.block();
 	}
 
-	/** Lets skylight pass down. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
-	/** How much light the block stops (0-15). */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -75,8 +70,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -106,9 +99,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Not a full solid cube. */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -117,7 +108,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.canOcclude = false;
 			return this;
 		}
 

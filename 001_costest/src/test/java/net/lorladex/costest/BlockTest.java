@@ -37,7 +37,7 @@ class BlockTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** Places the block for a player looking along yaw; returns the state and its outline's first box. */
+	/** Places the block for a player looking along yaw; returns the placed state. */
 	static BlockState place(ServerLevel level, Block block, float yaw) {
 		ServerPlayer player = new ServerPlayer(level, "placer");
 		player.setYRot(yaw);

@@ -51,6 +51,7 @@ import net.lorladex.costest.client.gui.YohsogCaravanGUIScreen;
 import net.lorladex.costest.init.CosMcModBlocks;
 import net.lorladex.costest.init.CosMcModEntities;
 import net.lorladex.costest.init.CosMcModItems;
+import net.lorladex.costest.block.entity.ArdorArtBenchTileEntity;
 import net.lorladex.costest.network.ArdorArtBenchGUIButtonMessage;
 import net.lorladex.costest.world.inventory.ArdorArtBenchGUIMenu;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
@@ -128,6 +129,7 @@ class MenuTest {
 	void theBenchOpensAndShowsOnlyTheButtonsOfItsInputs() {
 		ServerPlayer player = player();
 		use(player, CosMcModBlocks.ARDOR_ART_BENCH.get());
+		assertInstanceOf(ArdorArtBenchTileEntity.class, player.m_9236_().getBlockEntity(POS));
 		ArdorArtBenchGUIMenu menu = assertInstanceOf(ArdorArtBenchGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, 7), List.of(menu.x, menu.y, menu.z));
 		ArdorArtBenchGUIScreen screen = assertInstanceOf(ArdorArtBenchGUIScreen.class, Minecraft.getInstance().screen);
@@ -170,40 +172,36 @@ class MenuTest {
 	record Row(int id, Supplier<? extends ItemLike> input, Supplier<? extends ItemLike> output, int count) {
 	}
 
-	static Row row(int id, Supplier<? extends ItemLike> input, Supplier<? extends ItemLike> output, int count) {
-		return new Row(id, input, output, count);
-	}
-
 	@Test
 	void everyOpenButtonGivesItsOwnBlockOrItem() {
 		Supplier<Item> sturbi = BODY_STURBI, minawii = MINAWII_BODY, pero = PERO_WEBBING, shro = MUSHROOM_CAP, olatua = PINK_OLATUASTAR,
 				angelic = ANGELIC_CHARMS, axo = AXO_WEBBING, boreal = BOREAL_FEATHER, wool = BLACK_PERO_FLUFF, eulopii = BUFFS_ARM, miju = () -> Items.f_42696_,
 				tusk = KIRIDIAN_TUSK, eigion = EYE_OF_EIGION;
-		List<Row> rows = List.of(row(0, sturbi, CosMcModBlocks.STURBI_STICKER, 1), row(1, sturbi, CosMcModBlocks.STURBI_FLAG, 1), row(2, minawii, CosMcModBlocks.MINAWII_FLAG, 1),
-				row(3, minawii, CosMcModBlocks.MINAWII_PLUSHIE, 1), row(4, minawii, CosMcModBlocks.POMACHUS_MINAWII_PLUSHIE, 1), row(5, minawii, CosMcModBlocks.MINAWII_DISPLAY, 1),
-				row(6, minawii, CosMcModBlocks.MINAWII_CARPET, 6), row(7, JOT_PAW, CosMcModBlocks.JOT_PLUSH, 1), row(8, pero, CosMcModBlocks.PERO_CARPET, 6),
-				row(9, pero, CosMcModBlocks.PERO_NESTING_DOLLTWO, 1), row(10, pero, CosMcModBlocks.MELPERODOLL_2, 1), row(11, shro, CosMcModBlocks.SHRO_CARPET, 6), row(12, shro, CosMcModBlocks.SHRO_PLUSHIE, 1),
-				row(13, shro, CosMcModBlocks.SHRO_LAMP, 1), row(14, olatua, CosMcModBlocks.OLATUA_CARPET, 6), row(15, olatua, CosMcModBlocks.OLATUA_PLUSHIE, 1), row(16, olatua, CosMcModBlocks.OLATUA_LAMP, 1),
-				row(17, olatua, CosMcModBlocks.PINK_OLATUA_STAR_LAMP, 1), row(18, olatua, CosMcModBlocks.BLUE_STAR_LAMP, 1), row(19, olatua, OLATUA_KITE_ITEM, 1),
-				row(20, angelic, CosMcModBlocks.ANGELIC_CARPET, 6), row(21, angelic, CosMcModBlocks.HANGING_HALO, 1), row(22, angelic, CosMcModBlocks.ANGELIC_WARDEN_PLUSHIE, 1),
-				row(23, axo, CosMcModBlocks.AXOTHAN_CARPET, 6), row(24, axo, CosMcModBlocks.AXOTHAN_PLUSHIE, 1), row(25, ROROLO_LAMP, CosMcModBlocks.ROROLO_PLUSHIE, 1),
-				row(26, boreal, CosMcModBlocks.BOREAL_WARDEN_PLUSH, 1), row(27, boreal, CosMcModBlocks.BOREAL_STATUE, 1), row(29, wool, CosMcModBlocks.PUFFWUMP_PLUSHIE, 1),
-				row(30, wool, CosMcModBlocks.FELIFAUX_PLUSH, 1), row(31, HELLION_WARDEN_SKULL, CosMcModBlocks.HELLION_WARDEN_PLUSHIE, 1),
-				row(32, VERDANT_WARDENS_HEART, CosMcModBlocks.VERDANT_PLUSHIE, 1), row(33, PHYREMIA_WING, CosMcModBlocks.PHYREMIA_PLUSH, 1),
-				row(34, COTTOL_SKULL, CosMcModBlocks.COTTOL_PLUSH, 1), row(35, ADAHAR_LAMP, CosMcModBlocks.ADAHARCAIIN_PLUSHIE, 1),
-				row(36, RAW_AEREIS_MEAT, CosMcModBlocks.AEREIS_PLUSHIE, 1), row(37, GOLDEN_EYE, CosMcModBlocks.KORYSER_PLUSHIE, 1),
-				row(38, IKORAN_CREST, CosMcModBlocks.IKORAN_PLUSHIE, 1), row(39, SAUKYURN_ANTLER, CosMcModBlocks.SAUKYURN_PLUSHIE, 1),
-				row(40, ANI_BODY, CosMcModBlocks.ANI_PLUSHIE, 1), row(41, KORATHOS_TENDRIL, CosMcModBlocks.KORATHOS_PLUSHIE, 1),
-				row(42, angelic, CosMcModBlocks.ANGELIC_CLOCK, 1), row(43, DEMETYRA_BODY, CosMcModBlocks.DEMETYRA_PLUSH, 1),
-				row(44, REVERBELLE_BODY_BLOCKED, CosMcModBlocks.REVERBELLE_PLUSH, 1), row(45, MALUPISCIS_TAIL, CosMcModBlocks.MALUPISCIS_PLUSHIE, 1),
-				row(46, LUX_WEBBING, CosMcModBlocks.MOONELLE_PLUSHIE, 1), row(47, eulopii, CosMcModBlocks.EULOPII_PLUSHIE, 1), row(48, eulopii, CosMcModBlocks.BUFF_EULOPII_PLUSHIE, 1),
-				row(49, miju, CosMcModBlocks.MIJU_PLUSHIE, 1), row(50, miju, CosMcModBlocks.MIJUSUIMA_MOSAIC, 6), row(51, NOVUS_HEAD_ITEM, CosMcModBlocks.NOVUS_WARDEN_PLUSHIE, 1),
-				row(52, tusk, CosMcModBlocks.KIRIDAN_PLUSHIE, 1), row(53, eigion, CosMcModBlocks.EIGION_PLUSH, 1), row(54, HISOLIDIUM_PETAL, CosMcModBlocks.HISOLIDIUM_PLUSHIE, 1),
-				row(55, eigion, CosMcModBlocks.EIGION_TEA_CUP, 1), row(56, eigion, CosMcModBlocks.EIGION_WARDEN_TEAPOT, 1), row(57, WIXPECTRO_BODY, CosMcModBlocks.WIXPECTRO_PLUSHIE, 1),
-				row(58, HALLUCINIX_HEAD, CosMcModBlocks.QUARTZ_HALLUCINIX_LAMP, 1), row(59, tusk, CosMcModBlocks.STONE_VOLNOIRVE_STATUE, 1),
-				row(60, SLICE_OF_KIIWIN, CosMcModBlocks.KIIWIN_RADIO, 1), row(61, KRIFFIN_CRYSTAL, CosMcModBlocks.KRIFFIN_PLUSHIE, 1),
-				row(62, sturbi, CosMcModBlocks.STURBI_PLUSH, 1), row(63, QURUGOSK_MEMBRANE, CosMcModBlocks.QURUGOSK_PLUSHIE, 1),
-				row(64, KRIPRIK_TOOTH, CosMcModBlocks.TOOTH_GARLAND, 1), row(65, FOSSIL_ITEM, CosMcModBlocks.LMAKOSAURODON_CABINET, 1));
+		List<Row> rows = List.of(new Row(0, sturbi, CosMcModBlocks.STURBI_STICKER, 1), new Row(1, sturbi, CosMcModBlocks.STURBI_FLAG, 1), new Row(2, minawii, CosMcModBlocks.MINAWII_FLAG, 1),
+				new Row(3, minawii, CosMcModBlocks.MINAWII_PLUSHIE, 1), new Row(4, minawii, CosMcModBlocks.POMACHUS_MINAWII_PLUSHIE, 1), new Row(5, minawii, CosMcModBlocks.MINAWII_DISPLAY, 1),
+				new Row(6, minawii, CosMcModBlocks.MINAWII_CARPET, 6), new Row(7, JOT_PAW, CosMcModBlocks.JOT_PLUSH, 1), new Row(8, pero, CosMcModBlocks.PERO_CARPET, 6),
+				new Row(9, pero, CosMcModBlocks.PERO_NESTING_DOLLTWO, 1), new Row(10, pero, CosMcModBlocks.MELPERODOLL_2, 1), new Row(11, shro, CosMcModBlocks.SHRO_CARPET, 6), new Row(12, shro, CosMcModBlocks.SHRO_PLUSHIE, 1),
+				new Row(13, shro, CosMcModBlocks.SHRO_LAMP, 1), new Row(14, olatua, CosMcModBlocks.OLATUA_CARPET, 6), new Row(15, olatua, CosMcModBlocks.OLATUA_PLUSHIE, 1), new Row(16, olatua, CosMcModBlocks.OLATUA_LAMP, 1),
+				new Row(17, olatua, CosMcModBlocks.PINK_OLATUA_STAR_LAMP, 1), new Row(18, olatua, CosMcModBlocks.BLUE_STAR_LAMP, 1), new Row(19, olatua, OLATUA_KITE_ITEM, 1),
+				new Row(20, angelic, CosMcModBlocks.ANGELIC_CARPET, 6), new Row(21, angelic, CosMcModBlocks.HANGING_HALO, 1), new Row(22, angelic, CosMcModBlocks.ANGELIC_WARDEN_PLUSHIE, 1),
+				new Row(23, axo, CosMcModBlocks.AXOTHAN_CARPET, 6), new Row(24, axo, CosMcModBlocks.AXOTHAN_PLUSHIE, 1), new Row(25, ROROLO_LAMP, CosMcModBlocks.ROROLO_PLUSHIE, 1),
+				new Row(26, boreal, CosMcModBlocks.BOREAL_WARDEN_PLUSH, 1), new Row(27, boreal, CosMcModBlocks.BOREAL_STATUE, 1), new Row(29, wool, CosMcModBlocks.PUFFWUMP_PLUSHIE, 1),
+				new Row(30, wool, CosMcModBlocks.FELIFAUX_PLUSH, 1), new Row(31, HELLION_WARDEN_SKULL, CosMcModBlocks.HELLION_WARDEN_PLUSHIE, 1),
+				new Row(32, VERDANT_WARDENS_HEART, CosMcModBlocks.VERDANT_PLUSHIE, 1), new Row(33, PHYREMIA_WING, CosMcModBlocks.PHYREMIA_PLUSH, 1),
+				new Row(34, COTTOL_SKULL, CosMcModBlocks.COTTOL_PLUSH, 1), new Row(35, ADAHAR_LAMP, CosMcModBlocks.ADAHARCAIIN_PLUSHIE, 1),
+				new Row(36, RAW_AEREIS_MEAT, CosMcModBlocks.AEREIS_PLUSHIE, 1), new Row(37, GOLDEN_EYE, CosMcModBlocks.KORYSER_PLUSHIE, 1),
+				new Row(38, IKORAN_CREST, CosMcModBlocks.IKORAN_PLUSHIE, 1), new Row(39, SAUKYURN_ANTLER, CosMcModBlocks.SAUKYURN_PLUSHIE, 1),
+				new Row(40, ANI_BODY, CosMcModBlocks.ANI_PLUSHIE, 1), new Row(41, KORATHOS_TENDRIL, CosMcModBlocks.KORATHOS_PLUSHIE, 1),
+				new Row(42, angelic, CosMcModBlocks.ANGELIC_CLOCK, 1), new Row(43, DEMETYRA_BODY, CosMcModBlocks.DEMETYRA_PLUSH, 1),
+				new Row(44, REVERBELLE_BODY_BLOCKED, CosMcModBlocks.REVERBELLE_PLUSH, 1), new Row(45, MALUPISCIS_TAIL, CosMcModBlocks.MALUPISCIS_PLUSHIE, 1),
+				new Row(46, LUX_WEBBING, CosMcModBlocks.MOONELLE_PLUSHIE, 1), new Row(47, eulopii, CosMcModBlocks.EULOPII_PLUSHIE, 1), new Row(48, eulopii, CosMcModBlocks.BUFF_EULOPII_PLUSHIE, 1),
+				new Row(49, miju, CosMcModBlocks.MIJU_PLUSHIE, 1), new Row(50, miju, CosMcModBlocks.MIJUSUIMA_MOSAIC, 6), new Row(51, NOVUS_HEAD_ITEM, CosMcModBlocks.NOVUS_WARDEN_PLUSHIE, 1),
+				new Row(52, tusk, CosMcModBlocks.KIRIDAN_PLUSHIE, 1), new Row(53, eigion, CosMcModBlocks.EIGION_PLUSH, 1), new Row(54, HISOLIDIUM_PETAL, CosMcModBlocks.HISOLIDIUM_PLUSHIE, 1),
+				new Row(55, eigion, CosMcModBlocks.EIGION_TEA_CUP, 1), new Row(56, eigion, CosMcModBlocks.EIGION_WARDEN_TEAPOT, 1), new Row(57, WIXPECTRO_BODY, CosMcModBlocks.WIXPECTRO_PLUSHIE, 1),
+				new Row(58, HALLUCINIX_HEAD, CosMcModBlocks.QUARTZ_HALLUCINIX_LAMP, 1), new Row(59, tusk, CosMcModBlocks.STONE_VOLNOIRVE_STATUE, 1),
+				new Row(60, SLICE_OF_KIIWIN, CosMcModBlocks.KIIWIN_RADIO, 1), new Row(61, KRIFFIN_CRYSTAL, CosMcModBlocks.KRIFFIN_PLUSHIE, 1),
+				new Row(62, sturbi, CosMcModBlocks.STURBI_PLUSH, 1), new Row(63, QURUGOSK_MEMBRANE, CosMcModBlocks.QURUGOSK_PLUSHIE, 1),
+				new Row(64, KRIPRIK_TOOTH, CosMcModBlocks.TOOTH_GARLAND, 1), new Row(65, FOSSIL_ITEM, CosMcModBlocks.LMAKOSAURODON_CABINET, 1));
 		assertEquals(65, rows.size());
 		for (Row row : rows) {
 			ServerPlayer player = player();

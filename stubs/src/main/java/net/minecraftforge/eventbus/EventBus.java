@@ -37,14 +37,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener listener : listeners)
 			if (listener.accepts.test(event))
 				listener.handler.accept(event);
-		}
-		return event.isCanceled();
 	}
 
 	private record Listener(Predicate<Event> accepts, Consumer<Event> handler) {

@@ -77,16 +77,12 @@ public class ModLoader {
 	private void run() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.lorladex").scan()) {
-			List<String> modids = new ArrayList<>();
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				Class<?> type = info.loadClass();
-				modids.add(type.getAnnotation(Mod.class).value());
-				mods.add(type.getConstructor().newInstance());
-			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
+				mods.add(info.loadClass().getConstructor().newInstance());
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> type = info.loadClass();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if ((subscriber.modid().isEmpty() || modids.contains(subscriber.modid())) && Arrays.asList(subscriber.value()).contains(dist))
+				if (Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		} catch (InvocationTargetException e) {

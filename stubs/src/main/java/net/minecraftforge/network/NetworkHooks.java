@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,14 +26,12 @@ public class NetworkHooks {
 		extraData.accept(buf);
 		AbstractContainerMenu menu = provider.createMenu(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		if (ModLoader.get() != null && ModLoader.get().dist() == Dist.CLIENT) {
+		if (ModLoader.get().dist() == Dist.CLIENT) {
 			LocalPlayer client = Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.server == player ? local : new LocalPlayer(player);
 			Minecraft.getInstance().f_91074_ = client;
 			client.f_36096_ = menu.clientCopy = menu.getType().create(containerId, client.m_150109_(), buf);
 			menu.m_38946_();
-			Screen screen = MenuScreens.create(menu.getType(), client.f_36096_, client.m_150109_(), provider.getDisplayName());
-			if (screen != null)
-				Minecraft.getInstance().setScreen(screen);
+			Minecraft.getInstance().setScreen(MenuScreens.create(menu.getType(), client.f_36096_, client.m_150109_(), provider.getDisplayName()));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.lorladex.costest.init.CosMcModEntities;
 import net.lorladex.costest.procedures.KendyllEntityDiesProcedure;
 import net.lorladex.costest.procedures.KendyllOnInitialEntitySpawnProcedure;
+import net.lorladex.costest.procedures.KendyllSpawningProcedure;
 import net.lorladex.costest.procedures.StabilizeKenColorsProcedure;
 
 public class KendyllEntity extends CosTamableEntity {
@@ -36,5 +37,9 @@ public class KendyllEntity extends CosTamableEntity {
 	public void die(DamageSource source) {
 		super.die(source);
 		KendyllEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		KendyllSpawningProcedure.execute();
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.lorladex.costest.init.CosMcModAttributes;
 import net.lorladex.costest.init.CosMcModEntities;
+import net.lorladex.costest.procedures.HostileUnlessStaffOfPeaceProcedure;
 
 public class MonsterKriprikEntity extends CosMonsterEntity {
 	public MonsterKriprikEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -15,6 +16,12 @@ public class MonsterKriprikEntity extends CosMonsterEntity {
 
 	public MonsterKriprikEntity(EntityType<MonsterKriprikEntity> type, Level world) {
 		super(type, world, "kriprik");
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		HostileUnlessStaffOfPeaceProcedure.execute();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

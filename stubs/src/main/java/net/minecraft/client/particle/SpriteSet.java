@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 /** The frames of a particle, from its JSON definition. */
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
 }

@@ -2,22 +2,13 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /** A particle drawn as one sprite of its sprite set. */
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
 	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!this.removed)
-			this.setSprite(sprites.get(this.age, this.lifetime));
 	}
 }

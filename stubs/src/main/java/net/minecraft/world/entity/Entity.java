@@ -21,12 +21,12 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private boolean onGround, inWater, removed;
+	private boolean onGround, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.entityData = new SynchedEntityData(this);
+		this.entityData = new SynchedEntityData();
 		defineSynchedData();
 	}
 
@@ -115,8 +115,9 @@ public class Entity {
 		this.onGround = onGround;
 	}
 
+	/** In water: there is no water here. */
 	public boolean m_20069_() {
-		return inWater;
+		return false;
 	}
 
 	/** Has passengers. */

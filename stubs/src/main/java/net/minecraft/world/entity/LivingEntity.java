@@ -24,7 +24,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
 	private LivingEntity lastHurtByMob;
 
@@ -56,12 +55,9 @@ public class LivingEntity extends Entity {
 		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
+	/** Only a player holds items here. */
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {
@@ -89,11 +85,10 @@ public class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** Posts LivingTickEvent (canceled: nothing more), then baseTick, then the goals of a Mob, then GeckoLib animations. */
+	/** Posts LivingTickEvent, then baseTick, then the goals of a Mob, then GeckoLib animations. */
 	@Override
 	public void tick() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		baseTick();
 		if (this instanceof Mob mob) {
 			mob.goalSelector.tick();
@@ -112,17 +107,16 @@ public class LivingEntity extends Entity {
 				it.remove();
 	}
 
-	/** Posts LivingAttackEvent (canceled: no harm), then LivingHurtEvent, lowers the health and dies at 0. */
+	/** Posts LivingAttackEvent, then LivingHurtEvent, lowers the health and dies at 0. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (isRemoved())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(health - event.getAmount());
+		setHealth(health - amount);
 		if (health <= 0)
 			die(source);
 		return true;

@@ -14,7 +14,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
-	private boolean leashed;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,7 +44,8 @@ public class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** Leashed: there are no leads here. */
 	public boolean m_21523_() {
-		return leashed;
+		return false;
 	}
 }

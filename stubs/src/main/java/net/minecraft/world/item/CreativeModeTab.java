@@ -11,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Builder builder) {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
@@ -21,14 +20,11 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** The tab's entries in the order the generator adds them (built on first call). */
+	/** The tab's entries in the order the generator adds them. */
 	public List<ItemStack> getDisplayItems() {
-		if (displayItems == null) {
-			List<ItemStack> items = new ArrayList<>();
-			displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-			displayItems = items;
-		}
-		return displayItems;
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
 	}
 
 	public interface Output {
@@ -43,8 +39,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			return this;

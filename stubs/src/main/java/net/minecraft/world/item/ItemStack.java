@@ -13,7 +13,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? Items.AIR : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
@@ -42,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return this == f_41583_ || item == Items.AIR || count <= 0;
+		return item == Items.AIR || count <= 0;
 	}
 
 	/** Takes up to n items off this stack into a new one. */
@@ -51,10 +51,5 @@ public final class ItemStack {
 		ItemStack part = new ItemStack(item, taken);
 		shrink(taken);
 		return part;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
 	}
 }

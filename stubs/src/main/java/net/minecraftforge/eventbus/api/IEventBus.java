@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Runs every listener whose event type the event is; true when a listener canceled it. */
-	boolean post(Event event);
+	/** Runs every listener whose event type the event is. */
+	void post(Event event);
 }

@@ -13,15 +13,12 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Armour model (IClientItemExtensions.getHumanoidArmorModel); keeps its model, slot bones and what it is prepared for. Draws nothing. */
+/** Armour model (IClientItemExtensions.getHumanoidArmorModel); keeps its model, slot bones and the item it is prepared for. Draws nothing. */
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -37,9 +34,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 		this.animatable = (T) stack.m_41720_();
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class CosContainerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 	private final SimpleContainer internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -33,12 +33,10 @@ public abstract class CosContainerMenu extends AbstractContainerMenu implements 
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
 		this.internal = new SimpleContainer(size);
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
 	}
 
 	// opens the menu that factory makes for the player, titled title, with pos as its extra data

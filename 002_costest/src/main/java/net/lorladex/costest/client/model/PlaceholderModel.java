@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder for the client models whose geometry the commit does not hold: one empty part.
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart bb_main;
+	private final ModelPart bb_main;
 
 	protected PlaceholderModel(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");

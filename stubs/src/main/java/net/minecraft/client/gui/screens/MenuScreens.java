@@ -20,11 +20,10 @@ public class MenuScreens {
 		return SCREENS;
 	}
 
-	/** Builds the screen bound to the menu's type, or null if none is bound. */
+	/** Builds the screen bound to the menu's type. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor constructor = SCREENS.get(type);
-		return constructor == null ? null : constructor.create(menu, inventory, title);
+		return ((ScreenConstructor) SCREENS.get(type)).create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -7,15 +7,11 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose, its box count and its named children. Draws nothing. */
+/** A baked part: its named children. Draws nothing. */
 public class ModelPart {
-	public final PartPose pose;
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -42,15 +42,11 @@ public class Player extends LivingEntity {
 	/** The main hand is the selected hotbar slot (0), so what takes items from the inventory takes them from the hand. */
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : super.getItemInHand(hand);
+		return inventory.getItem(0);
 	}
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(0, stack);
-		else
-			super.setItemInHand(hand, stack);
+		inventory.setItem(0, stack);
 	}
 
 	/** The hand in use. */
@@ -65,8 +61,7 @@ public class Player extends LivingEntity {
 
 	/** Right-click on an entity: posts PlayerInteractEvent.EntityInteract, then the target's mobInteract. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 		return target instanceof Mob mob ? mob.mobInteract(this, hand) : InteractionResult.PASS;
 	}
 }

@@ -40,10 +40,8 @@ public class UseOnContext {
 		return face;
 	}
 
-	/** The horizontal way the player looks (yaw 0 = south, 90 = west); north without a player. */
+	/** The horizontal way the player looks (yaw 0 = south, 90 = west). */
 	public Direction m_8125_() {
-		if (player == null)
-			return Direction.NORTH;
 		return switch (Math.floorMod(Math.round(player.getYRot() / 90.0F), 4)) {
 			case 0 -> Direction.SOUTH;
 			case 1 -> Direction.WEST;

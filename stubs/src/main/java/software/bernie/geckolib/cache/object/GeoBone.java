@@ -3,15 +3,11 @@ package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-/** A bone that keeps its name, parent and rotation. */
+/** A bone that keeps its rotation. */
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
-	private final String name;
 	private float rotX, rotY;
 
 	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
-		this.parent = parent;
-		this.name = name;
 	}
 
 	@Override

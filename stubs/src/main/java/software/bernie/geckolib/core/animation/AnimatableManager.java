@@ -4,8 +4,6 @@ package software.bernie.geckolib.core.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** The controllers of one animatable; tick() runs each controller once. */
@@ -23,15 +21,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers;
 	}
 
-	/** An entity counts as moving while it has horizontal speed. */
 	public void tick() {
-		boolean moving = false;
-		if (animatable instanceof Entity entity) {
-			Vec3 motion = entity.m_20184_();
-			moving = motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_ > 1.0E-6;
-		}
 		for (AnimationController<T> controller : controllers.values())
-			controller.process(new AnimationState<>(animatable, 0, moving ? 1 : 0, 0, moving));
+			controller.process(new AnimationState<>(animatable, 0, 0, 0, false));
 	}
 
 	public static class ControllerRegistrar {

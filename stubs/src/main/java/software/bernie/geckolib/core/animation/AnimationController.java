@@ -4,20 +4,13 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/**
- * Plays one animation at a time, chosen by its handler each tick. No animation files are loaded, so lengths are unknown:
- * an animation that loops plays until replaced or stopped; one that does not loop ends after the tick it was set in.
- */
+/** Plays one animation at a time, chosen by its handler each tick. No animation files are loaded: an animation plays until replaced or stopped. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
-	private State state = State.STOPPED;
 	private RawAnimation currentRawAnimation;
-	private boolean needsReset;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -27,35 +20,23 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public State getAnimationState() {
-		return state;
+		return currentRawAnimation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
-	/** Starts the animation, unless it is the one already set and no reset was forced. */
 	public void setAnimation(RawAnimation animation) {
-		if (animation == null || animation.getAnimationStages().isEmpty()) {
-			stop();
-			return;
-		}
-		if (needsReset || !animation.equals(currentRawAnimation)) {
-			currentRawAnimation = animation;
-			state = State.RUNNING;
-			needsReset = false;
-		}
+		currentRawAnimation = animation;
 	}
 
 	public void stop() {
-		state = State.STOPPED;
 		currentRawAnimation = null;
 	}
 
-	/** One tick: ends an animation that does not loop and has played a tick, then runs the handler. */
+	/** One tick: runs the handler. */
 	void process(AnimationState<T> animationState) {
-		if (state == State.RUNNING && !currentRawAnimation.loops())
-			state = State.STOPPED;
 		if (handler.handle(animationState.withController(this)) == PlayState.STOP)
 			stop();
 	}

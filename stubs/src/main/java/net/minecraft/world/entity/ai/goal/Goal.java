@@ -24,7 +24,7 @@ public abstract class Goal {
 	static <T extends LivingEntity> T nearest(Entity from, Class<T> type, double range) {
 		T found = null;
 		for (Entity e : from.m_9236_().getEntities())
-			if (e != from && type.isInstance(e) && !e.isRemoved() && from.distanceTo(e) <= range && (found == null || from.distanceTo(e) < from.distanceTo(found)))
+			if (e != from && type.isInstance(e) && from.distanceTo(e) <= range && (found == null || from.distanceTo(e) < from.distanceTo(found)))
 				found = type.cast(e);
 		return found;
 	}

@@ -18,8 +18,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean canUse() {
-		double range = mob.m_21204_().m_22171_(Attributes.FOLLOW_RANGE) ? mob.m_21204_().getValue(Attributes.FOLLOW_RANGE) : 16;
-		target = nearest(mob, targetType, range);
+		target = nearest(mob, targetType, mob.m_21204_().getValue(Attributes.FOLLOW_RANGE));
 		return target != null;
 	}
 

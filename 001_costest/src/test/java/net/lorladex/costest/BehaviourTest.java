@@ -120,13 +120,14 @@ class BehaviourTest {
 		ServerLevel level = new MinecraftServer().getLevel();
 		Map<EntityType<?>, String> sit = Map.of(CosMcModEntities.SHRO.get(), "Sit", CosMcModEntities.KRIPRIK.get(), "Sit", CosMcModEntities.LAIBONICH.get(), "animation.model.sit",
 				CosMcModEntities.MOONELLE.get(), "Sit", CosMcModEntities.YOHSOG.get(), "Sit");
+		ServerPlayer player = player(level, CosMcModItems.SITTING_STICK.get());
 		sit.forEach((type, name) -> {
 			CosTamableEntity creature = (CosTamableEntity) summon(type, level);
-			creature.getPersistentData().putBoolean("Sitting", true);
+			player.interactOn(creature, InteractionHand.MAIN_HAND);
 			level.tick();
 			level.tick();
 			assertEquals(name, creature.animationprocedure, type.toString());
-			creature.getPersistentData().putBoolean("Sitting", false);
+			player.interactOn(creature, InteractionHand.MAIN_HAND);
 			level.tick();
 			level.tick();
 			assertEquals("empty", creature.animationprocedure);
@@ -188,8 +189,9 @@ class BehaviourTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.getLevel();
 		PliarysEntity pliarys = summon(CosMcModEntities.PLIARYS.get(), level);
-		pliarys.tame(player(level, Items.f_42500_));
-		pliarys.getPersistentData().putBoolean("Wander", true);
+		ServerPlayer player = player(level, CosMcModItems.WANDERING_STICK.get());
+		pliarys.tame(player);
+		player.interactOn(pliarys, InteractionHand.MAIN_HAND);
 		level.setBlock(POS.below(), Blocks.f_50069_.defaultBlockState(), 3);
 		pliarys.getPersistentData().m_128347_("pli_mine", 2499);
 		server.tickServer();
@@ -201,6 +203,11 @@ class BehaviourTest {
 		List<Item> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).toList();
 		assertEquals(1, drops.size());
 		assertTrue(List.of(Items.f_151049_, CosMcModItems.KRIFFIN_CRYSTAL.get(), Blocks.f_152490_.m_5456_(), Items.f_151053_, CosMcModItems.SONARITE_SHARD.get(), Items.f_42415_, Items.f_42616_).contains(drops.get(0)));
+		level.setBlock(POS.below(), Blocks.f_50069_.defaultBlockState(), 3);
+		server.tickServer();
+		player.interactOn(pliarys, InteractionHand.MAIN_HAND);
+		server.tickServer();
+		assertEquals(1, pliarys.getPersistentData().m_128459_("pli_mine"));
 	}
 
 	@Test
@@ -291,7 +298,7 @@ class BehaviourTest {
 		KriffinEntity kriffin = summon(CosMcModEntities.KRIFFIN.get(), level);
 		Goal wander = conditional(kriffin);
 		assertFalse(wander.canUse());
-		kriffin.getPersistentData().putBoolean("Wander", true);
+		player(level, CosMcModItems.WANDERING_STICK.get()).interactOn(kriffin, InteractionHand.MAIN_HAND);
 		assertTrue(wander.canUse());
 	}
 

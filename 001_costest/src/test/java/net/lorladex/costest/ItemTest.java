@@ -6,8 +6,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
+import net.lorladex.costest.client.model.Modelphyremiawearablewings;
+import net.lorladex.costest.client.model.Modelpivotsaukyagainantlersl;
+import net.lorladex.costest.client.model.Modelsaukyagainantlersl;
+import net.lorladex.costest.client.model.Modelshoulderpero;
+import net.lorladex.costest.client.model.Modelwearable_halomodel;
 import net.lorladex.costest.client.renderer.SturbiFriendArmorRenderer;
 import net.lorladex.costest.client.renderer.VerdantHeadHelmetArmorRenderer;
 import net.lorladex.costest.init.CosMcModBlocks;
@@ -130,6 +136,18 @@ class ItemTest {
 		assertEquals("cos_mc:geo/verdant_head_helmet.geo.json", verdantRenderer.getGeoModel().getModelResource(verdant).toString());
 		assertEquals("cos_mc:textures/item/verdant_head_helmet.png", verdantRenderer.getTextureLocation(verdant).toString());
 		assertNotNull(verdant.getAnimatableInstanceCache());
+	}
+
+	@Test
+	void wearableModelsSitOnTheirSlot() {
+		Player player = new Player(new MinecraftServer().getLevel(), "tester");
+		new Modelsaukyagainantlersl<>(armorModel(CosMcModItems.SAUK_ANTLERS_HELMET.get(), player, EquipmentSlot.HEAD).head);
+		new Modelpivotsaukyagainantlersl<>(armorModel(CosMcModItems.WEARABLE_ANTLERS_HELMET.get(), player, EquipmentSlot.HEAD).head);
+		new Modelwearable_halomodel<>(armorModel(CosMcModItems.WEARABLE_HALO_HELMET.get(), player, EquipmentSlot.HEAD).head);
+		HumanoidModel<?> pero = armorModel(CosMcModItems.SHOULDER_PERO_CHESTPLATE.get(), player, EquipmentSlot.CHEST);
+		new Modelshoulderpero<>(pero.body);
+		assertThrows(NoSuchElementException.class, () -> pero.head.m_171324_("Pero"));
+		new Modelphyremiawearablewings<>(armorModel(CosMcModItems.PHYREMIA_WINGS_CHESTPLATE.get(), player, EquipmentSlot.CHEST).body);
 	}
 
 	static HumanoidModel<?> armorModel(Item item, Player player, EquipmentSlot slot) {

@@ -59,9 +59,12 @@ public class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** Right-click on an entity: posts PlayerInteractEvent.EntityInteract, then the target's mobInteract. */
+	/** Right-click on an entity: posts PlayerInteractEvent.EntityInteract, then the target's mobInteract, then, if it passed, the held item's interactLivingEntity. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
-		return target instanceof Mob mob ? mob.mobInteract(this, hand) : InteractionResult.PASS;
+		InteractionResult result = target instanceof Mob mob ? mob.mobInteract(this, hand) : InteractionResult.PASS;
+		if (result == InteractionResult.PASS && target instanceof LivingEntity living)
+			return getItemInHand(hand).m_41720_().interactLivingEntity(getItemInHand(hand), this, living, hand);
+		return result;
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,8 +53,10 @@ import net.lorladex.costest.init.CosMcModBlocks;
 import net.lorladex.costest.init.CosMcModEntities;
 import net.lorladex.costest.init.CosMcModItems;
 import net.lorladex.costest.block.entity.ArdorArtBenchTileEntity;
+import net.lorladex.costest.block.entity.CosContainerTileEntity;
 import net.lorladex.costest.network.ArdorArtBenchGUIButtonMessage;
 import net.lorladex.costest.world.inventory.ArdorArtBenchGUIMenu;
+import net.lorladex.costest.world.inventory.CosContainerMenu;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
 import net.lorladex.costest.world.inventory.FoodStorageGUIMenu;
 import net.lorladex.costest.world.inventory.GuideBookMenu;
@@ -82,6 +85,10 @@ class MenuTest {
 	/** Places the block at POS and right-clicks it. */
 	static void use(ServerPlayer player, Block block) {
 		player.m_9236_().setBlock(POS, block.defaultBlockState(), 3);
+		click(player);
+	}
+
+	static void click(ServerPlayer player) {
 		BlockState state = player.m_9236_().m_8055_(POS);
 		state.m_60734_().use(state, player.m_9236_(), POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 7.5), Direction.UP, POS, false));
 	}
@@ -287,5 +294,75 @@ class MenuTest {
 		assertEquals(2, commands.size());
 		assertTrue(commands.get(1).startsWith("give @a written_book{pages:") && commands.get(1).contains("title:\"Jobs and Abilities\""), commands.get(1));
 		assertFalse(commands.get(1).contains("title:Wardens"));
+	}
+
+	/** Puts the stack into the open menu's slot, closes the menu and opens it again: the stack is there, on the client's screen too. */
+	static void keeps(ServerPlayer player, Runnable open, int slot, ItemStack stack) {
+		open.run();
+		((CosContainerMenu) player.f_36096_).get().get(slot).set(stack.copy());
+		player.m_6915_();
+		open.run();
+		for (AbstractContainerMenu menu : List.of(player.f_36096_, player.f_36096_.clientCopy))
+			assertEquals(List.of(stack.m_41720_(), stack.m_41613_()), List.of(menu.slots.get(slot).m_7993_().m_41720_(), menu.slots.get(slot).m_7993_().m_41613_()));
+	}
+
+	@Test
+	void whatIsPutInAMenuStaysWithItsOwner() {
+		ServerPlayer player = player();
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		ItemStack bones = new ItemStack(Items.f_42500_, 5);
+		Entity caravan = CosMcModEntities.CARAVAN_YOHSOG.get().spawn(level, POS);
+		keeps(player, () -> player.interactOn(caravan, InteractionHand.MAIN_HAND), 17, bones);
+		player.interactOn(CosMcModEntities.CARAVAN_YOHSOG.get().spawn(level, POS), InteractionHand.MAIN_HAND);
+		assertTrue(player.f_36096_.slots.stream().limit(18).allMatch(slot -> slot.m_7993_().isEmpty()));
+		Entity shro = CosMcModEntities.BACKPACK_SHRO.get().spawn(level, POS);
+		keeps(player, () -> player.interactOn(shro, InteractionHand.MAIN_HAND), 8, bones);
+		level.setBlock(POS, CosMcModBlocks.FOOD_STORAGE.get().defaultBlockState(), 3);
+		keeps(player, () -> click(player), 8, bones);
+		level.setBlock(POS, CosMcModBlocks.ARDOR_ART_BENCH.get().defaultBlockState(), 3);
+		keeps(player, () -> click(player), 0, new ItemStack(CosMcModItems.MAGIC_FABRIC.get(), 3));
+	}
+
+	@Test
+	void slotsAreSavedAndLoadedWithTheirOwner() {
+		ServerPlayer player = player();
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		Entity caravan = CosMcModEntities.CARAVAN_YOHSOG.get().spawn(level, POS);
+		player.interactOn(caravan, InteractionHand.MAIN_HAND);
+		((CosContainerMenu) player.f_36096_).get().get(17).set(new ItemStack(Items.f_42500_, 5));
+		Entity loaded = CosMcModEntities.CARAVAN_YOHSOG.get().spawn(level, POS);
+		loaded.load(caravan.saveWithoutId(new CompoundTag()));
+		player.interactOn(loaded, InteractionHand.MAIN_HAND);
+		assertEquals(5, player.f_36096_.slots.get(17).m_7993_().m_41613_());
+		assertTrue(player.f_36096_.slots.get(0).m_7993_().isEmpty());
+		use(player, CosMcModBlocks.FOOD_STORAGE.get());
+		((CosContainerMenu) player.f_36096_).get().get(4).set(new ItemStack(Items.f_42500_, 5));
+		BlockPos other = new BlockPos(3, 65, 7);
+		level.setBlock(other, CosMcModBlocks.FOOD_STORAGE.get().defaultBlockState(), 3);
+		level.getBlockEntity(other).load(level.getBlockEntity(POS).saveWithoutMetadata());
+		assertEquals(Items.f_42500_, ((CosContainerTileEntity) level.getBlockEntity(other)).inventory.getItem(4).m_41720_());
+		assertEquals(5, ((CosContainerTileEntity) level.getBlockEntity(other)).inventory.getItem(4).m_41613_());
+	}
+
+	@Test
+	void theBenchWorksFromItsScreenOnItsKeptSlots() {
+		ServerPlayer player = player();
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		level.m_7967_(player);
+		level.setBlock(POS, CosMcModBlocks.ARDOR_ART_BENCH.get().defaultBlockState(), 3);
+		CosContainerTileEntity bench = (CosContainerTileEntity) level.getBlockEntity(POS);
+		bench.inventory.setItem(0, new ItemStack(CosMcModItems.MAGIC_FABRIC.get(), 4));
+		bench.inventory.setItem(1, new ItemStack(CosMcModItems.PINK_OLATUASTAR.get(), 2));
+		click(player);
+		ArdorArtBenchGUIScreen screen = (ArdorArtBenchGUIScreen) Minecraft.getInstance().screen;
+		for (String button : List.of("button:button_olatua_lamp", "button:button_olatua_carpet")) {
+			render(screen, 0, 0);
+			((Button) ArdorArtBenchGUIMenu.guistate.get(button)).onPress();
+			level.m_7654_().tickServer();
+		}
+		assertEquals(Map.of(CosMcModBlocks.OLATUA_LAMP.get().m_5456_(), 1, CosMcModBlocks.OLATUA_CARPET.get().m_5456_(), 6), drops(player));
+		assertEquals(2, bench.inventory.getItem(0).m_41613_());
+		render(screen, 0, 0);
+		assertEquals(List.of(), shownButtons());
 	}
 }

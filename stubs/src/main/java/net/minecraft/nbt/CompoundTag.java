@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -17,6 +17,15 @@ public class CompoundTag {
 
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	/** The list saved under the key; an empty one when there is none. */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
 	public double m_128459_(String key) {

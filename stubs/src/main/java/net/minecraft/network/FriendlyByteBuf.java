@@ -20,6 +20,10 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public boolean isReadable() {
+		return source.isReadable();
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}

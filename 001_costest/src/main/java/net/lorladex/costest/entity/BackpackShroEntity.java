@@ -1,6 +1,5 @@
 package net.lorladex.costest.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,7 +30,7 @@ public class BackpackShroEntity extends CosTamableEntity {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer _serverPlayer)
-			CosContainerMenu.open(_serverPlayer, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), "Shro Backpack", ShroBackpackMenu::new);
+			CosContainerMenu.open(_serverPlayer, this, "Shro Backpack", ShroBackpackMenu::new);
 		super.mobInteract(sourceentity, hand);
 		return InteractionResult.SUCCESS;
 	}

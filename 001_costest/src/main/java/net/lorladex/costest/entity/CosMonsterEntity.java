@@ -1,12 +1,17 @@
 package net.lorladex.costest.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Monster;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.level.Level;
+
+import net.lorladex.costest.world.inventory.CosContainerMenu;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -19,11 +24,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * animation is a request that EntityAnimationFactory hands to animationprocedure, which the
  * controller plays until it is "empty" again.
  */
-public abstract class CosMonsterEntity extends Monster implements GeoEntity {
+public abstract class CosMonsterEntity extends Monster implements GeoEntity, InventoryCarrier {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(CosMonsterEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CosMonsterEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	// the slots of the creature's menu (the caravan yohsogs), saved with its data
+	private final SimpleContainer inventory = new SimpleContainer(18);
 
 	protected CosMonsterEntity(EntityType<? extends CosMonsterEntity> type, Level world, String texture) {
 		super(type, world);
@@ -51,6 +58,23 @@ public abstract class CosMonsterEntity extends Monster implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.entityData.get(ANIMATION);
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return this.inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		CosContainerMenu.saveSlots(this.inventory, compound);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		CosContainerMenu.loadSlots(this.inventory, compound);
 	}
 
 	@Override

@@ -2,15 +2,18 @@ package net.lorladex.costest.entity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
@@ -20,6 +23,8 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+
+import net.lorladex.costest.world.inventory.CosContainerMenu;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -35,11 +40,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * animation is a request that EntityAnimationFactory hands to animationprocedure, which the
  * controller plays until it is "empty" again.
  */
-public abstract class CosTamableEntity extends TamableAnimal implements GeoEntity {
+public abstract class CosTamableEntity extends TamableAnimal implements GeoEntity, InventoryCarrier {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(CosTamableEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CosTamableEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	// the slots of the creature's menu (the backpack shros, the secret karakros), saved with its data
+	private final SimpleContainer inventory = new SimpleContainer(9);
 
 	protected CosTamableEntity(EntityType<? extends CosTamableEntity> type, Level world, String texture) {
 		super(type, world);
@@ -67,6 +74,23 @@ public abstract class CosTamableEntity extends TamableAnimal implements GeoEntit
 
 	public String getSyncedAnimation() {
 		return this.entityData.get(ANIMATION);
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return this.inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		CosContainerMenu.saveSlots(this.inventory, compound);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		CosContainerMenu.loadSlots(this.inventory, compound);
 	}
 
 	@Override

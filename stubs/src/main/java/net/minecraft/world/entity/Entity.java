@@ -17,6 +17,8 @@ public class Entity {
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
+	private static int lastId;
+	private final int id = ++lastId;
 	private final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -44,6 +46,27 @@ public class Entity {
 	/** The entity's own tag: the same object on every call. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	/** Its saved data. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	/** Reads back saved data. */
+	public void load(CompoundTag tag) {
+		readAdditionalSaveData(tag);
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public UUID getUUID() {

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -20,7 +22,13 @@ public class Item implements ItemLike {
 	/** The item of each block: filled by BlockItem, read by Block.m_5456_(). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	/** Every item, by the number a saved stack names it with (the stand-in's items have no ids). */
+	static final List<Item> BY_NUMBER = new ArrayList<>();
+	final int number;
+
 	public Item(Properties properties) {
+		this.number = BY_NUMBER.size();
+		BY_NUMBER.add(this);
 	}
 
 	@Override

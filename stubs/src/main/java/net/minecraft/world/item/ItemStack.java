@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -39,6 +40,16 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public CompoundTag save(CompoundTag tag) {
+		tag.m_128347_("id", m_41720_().number);
+		tag.m_128347_("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack of(CompoundTag tag) {
+		return new ItemStack(Item.BY_NUMBER.get((int) tag.m_128459_("id")), (int) tag.m_128459_("Count"));
 	}
 
 	public boolean isEmpty() {

@@ -70,6 +70,11 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/** The entity with the id, null when there is none here. */
+	public Entity getEntity(int id) {
+		return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

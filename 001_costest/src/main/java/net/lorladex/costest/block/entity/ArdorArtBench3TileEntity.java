@@ -6,6 +6,6 @@ import net.lorladex.costest.init.CosMcModBlockEntities;
 
 public class ArdorArtBench3TileEntity extends CosGeoTileEntity {
 	public ArdorArtBench3TileEntity(BlockPos pos, BlockState state) {
-		super(CosMcModBlockEntities.ARDOR_ART_BENCH_3.get(), pos, state);
+		super(CosMcModBlockEntities.ARDOR_ART_BENCH_3.get(), pos, state, 2);
 	}
 }

@@ -6,6 +6,6 @@ import net.lorladex.costest.init.CosMcModBlockEntities;
 
 public class ArdorArtBenchTileEntity extends CosGeoTileEntity {
 	public ArdorArtBenchTileEntity(BlockPos pos, BlockState state) {
-		super(CosMcModBlockEntities.ARDOR_ART_BENCH.get(), pos, state);
+		super(CosMcModBlockEntities.ARDOR_ART_BENCH.get(), pos, state, 2);
 	}
 }

@@ -1,7 +1,6 @@
 package net.lorladex.costest.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,11 +9,11 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public abstract class CosGeoTileEntity extends BlockEntity implements GeoBlockEntity {
+public abstract class CosGeoTileEntity extends CosContainerTileEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public CosGeoTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
+	public CosGeoTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
+		super(type, pos, state, size);
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.lorladex.costest.init.CosMcModBlockEntities;
 
 public class LanternOfOutreachTileEntity extends CosGeoTileEntity {
 	public LanternOfOutreachTileEntity(BlockPos pos, BlockState state) {
-		super(CosMcModBlockEntities.LANTERN_OF_OUTREACH.get(), pos, state);
+		super(CosMcModBlockEntities.LANTERN_OF_OUTREACH.get(), pos, state, 0);
 	}
 }

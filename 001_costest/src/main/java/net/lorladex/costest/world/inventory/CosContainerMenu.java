@@ -2,15 +2,21 @@ package net.lorladex.costest.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,27 +26,43 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
+import net.lorladex.costest.block.entity.CosContainerTileEntity;
 
 public abstract class CosContainerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
-	private final SimpleContainer internal;
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected CosContainerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
-		this.internal = new SimpleContainer(size);
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		// on the server the slots are kept by what the menu was opened from: the creature whose id follows the position, else the block entity there; the client's copy has its own
+		if (!world.m_5776_() && extraData.isReadable())
+			this.internal = ((InventoryCarrier) world.getEntity(extraData.readInt())).getInventory();
+		else if (!world.m_5776_() && world.getBlockEntity(pos) instanceof CosContainerTileEntity tileEntity)
+			this.internal = tileEntity.inventory;
+		else
+			this.internal = new SimpleContainer(size);
 	}
 
 	// opens the menu that factory makes for the player, titled title, with pos as its extra data
 	public static void open(ServerPlayer player, BlockPos pos, String title, IContainerFactory<?> factory) {
+		open(player, title, factory, buf -> buf.writeBlockPos(pos));
+	}
+
+	// opens a creature's menu: its position, then its id
+	public static void open(ServerPlayer player, Entity owner, String title, IContainerFactory<?> factory) {
+		open(player, title, factory, buf -> buf.writeBlockPos(BlockPos.m_274561_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_())).writeInt(owner.getId()));
+	}
+
+	private static void open(ServerPlayer player, String title, IContainerFactory<?> factory, Consumer<FriendlyByteBuf> extraData) {
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -49,9 +71,25 @@ public abstract class CosContainerMenu extends AbstractContainerMenu implements 
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player _player) {
-				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.accept(buf);
+				return factory.create(id, inventory, buf);
 			}
-		}, buf -> buf.writeBlockPos(pos));
+		}, extraData);
+	}
+
+	// the slots of the container, saved with its owner's data, one item stack a slot
+	public static void saveSlots(Container container, CompoundTag compound) {
+		ListTag slots = new ListTag();
+		for (int i = 0; i < container.getContainerSize(); i++)
+			slots.add(container.getItem(i).save(new CompoundTag()));
+		compound.put("Slots", slots);
+	}
+
+	public static void loadSlots(Container container, CompoundTag compound) {
+		ListTag slots = compound.getList("Slots", 10);
+		for (int i = 0; i < slots.size() && i < container.getContainerSize(); i++)
+			container.setItem(i, ItemStack.of(slots.getCompound(i)));
 	}
 
 	// a row of count slots of the menu's own container, from index first, 18 apart from (sx, sy)

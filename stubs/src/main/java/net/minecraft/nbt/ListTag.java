@@ -6,6 +6,6 @@ import java.util.ArrayList;
 /** A saved list. */
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int index) {
-		return get(index) instanceof CompoundTag compound ? compound : new CompoundTag();
+		return (CompoundTag) get(index);
 	}
 }

@@ -88,7 +88,7 @@ public abstract class CosContainerMenu extends AbstractContainerMenu implements 
 
 	public static void loadSlots(Container container, CompoundTag compound) {
 		ListTag slots = compound.getList("Slots", 10);
-		for (int i = 0; i < slots.size() && i < container.getContainerSize(); i++)
+		for (int i = 0; i < slots.size(); i++)
 			container.setItem(i, ItemStack.of(slots.getCompound(i)));
 	}
 

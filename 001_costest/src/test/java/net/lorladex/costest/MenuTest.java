@@ -345,6 +345,17 @@ class MenuTest {
 	}
 
 	@Test
+	void aBrokenCabinetDropsWhatItHolds() {
+		ServerPlayer player = player();
+		use(player, CosMcModBlocks.LMAKOSAURODON_CABINET.get());
+		((CosContainerMenu) player.f_36096_).get().get(2).set(new ItemStack(Items.f_42500_, 5));
+		player.m_9236_().m_46961_(POS, true);
+		ItemEntity dropped = (ItemEntity) player.m_9236_().getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(Items.f_42500_, dropped.getItem().m_41720_());
+		assertEquals(5, dropped.getItem().m_41613_());
+	}
+
+	@Test
 	void theBenchWorksFromItsScreenOnItsKeptSlots() {
 		ServerPlayer player = player();
 		ServerLevel level = (ServerLevel) player.m_9236_();

@@ -90,8 +90,10 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state)
+		if (old != state) {
+			old.m_60734_().onRemove(old, this, pos, state, false);
 			state.m_60734_().onPlace(state, this, pos, old, false);
+		}
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 		else

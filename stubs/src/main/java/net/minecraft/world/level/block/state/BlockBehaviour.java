@@ -65,6 +65,9 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
 	}
 
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

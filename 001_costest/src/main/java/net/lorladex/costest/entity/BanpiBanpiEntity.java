@@ -1,7 +1,7 @@
 package net.lorladex.costest.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Monster;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

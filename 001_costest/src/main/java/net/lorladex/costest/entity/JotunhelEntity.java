@@ -1,6 +1,6 @@
 package net.lorladex.costest.entity;
 
-import net.minecraft.world.entity.Animal;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

@@ -1,5 +1,6 @@
 package net.lorladex.costest.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -20,9 +21,9 @@ public class CosArmorModel {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				Map<String, ModelPart> parts = new HashMap<>();
 				for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-					parts.put(part, new ModelPart(Map.of()));
+					parts.put(part, new ModelPart(Collections.emptyList(), Map.of()));
 				parts.put(equipmentSlot == EquipmentSlot.HEAD ? "head" : "body", Minecraft.getInstance().getEntityModels().bakeLayer(layer));
-				return new HumanoidModel<>(new ModelPart(parts));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
 			}
 		});
 	}

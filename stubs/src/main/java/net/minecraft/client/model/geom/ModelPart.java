@@ -1,17 +1,18 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): only what the mod calls, not the real API.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its named children. Draws nothing. */
+/** A baked part: its named children; its cubes are not kept. Draws nothing. */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

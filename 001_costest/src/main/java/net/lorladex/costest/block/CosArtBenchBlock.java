@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.lorladex.costest.block.entity.CosContainerTileEntity;
 import net.lorladex.costest.world.inventory.ArdorArtBenchGUIMenu;
 import net.lorladex.costest.world.inventory.CosContainerMenu;
 
@@ -26,5 +27,11 @@ public abstract class CosArtBenchBlock extends BaseEntityBlock {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			CosContainerMenu.open(_serverPlayer, pos, "Ardor Art Bench", ArdorArtBenchGUIMenu::new);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		CosContainerTileEntity.dropContents(state, world, pos, newState);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.lorladex.costest.block.entity.CosContainerTileEntity;
 import net.lorladex.costest.block.entity.FossilDNAExtractorTileEntity;
 import net.lorladex.costest.world.inventory.CosContainerMenu;
 import net.lorladex.costest.world.inventory.DNAExtractorGUIMenu;
@@ -33,5 +34,11 @@ public class FossilDNAExtractorBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new FossilDNAExtractorTileEntity(pos, state);
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		CosContainerTileEntity.dropContents(state, world, pos, newState);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 }

@@ -52,7 +52,7 @@ public class EigionTeaCupBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Any facing other than NORTH, EAST or WEST takes the default boxes.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape =  Shapes.m_83124_(this.m_49796_(9.46497, 0, 5.80255, 10.19746, 4.39491, 6.53503),
 				this.m_49796_(9.46497, 0, 8, 10.19746, 4.39491, 8.73249),

@@ -64,7 +64,7 @@ public class EigionWardenTeapotBlock extends Block {
 		VoxelShape shape;
 		// SOUTH, and any facing not named, uses the default boxes. Only the spout and lid boxes
 		// move between cases, because the base is symmetric.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape =  Shapes.m_83124_(this.m_49796_(4.5812, 0, 5.7208, 11.4188, 4.5584, 10.2792),
 				this.m_49796_(4.69516, 4.21652, 7.1453, 5.7208, 5.698, 8.8547),

@@ -36,7 +36,7 @@ public class DemeShowUpPressProcedure {
 				// makes the whole check false.
 				return 0;
 			}
-		}.getAmount(0)) >= 1 && (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		}.getAmount(0)) >= 1 && (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == CosMcModItems.MAGIC_FABRIC.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -53,7 +53,7 @@ public class DemeShowUpPressProcedure {
 						return 0;
 					}
 				}.getAmount(1)) >= 1
-				&& (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_))
+				&& (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == CosMcModItems.DEMETYRA_BODY.get())))) {
 			return true;
 		}

@@ -28,7 +28,7 @@ public class DontShowUpIfFull1Procedure {
 				// returns true.
 				return 0;
 			}
-		}.getAmount((int) (0)) >= 1) {
+		}.getAmount(0) >= 1) {
 			return false;
 		}
 		return true;

@@ -28,7 +28,7 @@ public class DontShowUpIfFull2Procedure {
 				// returns true.
 				return 0;
 			}
-		}.getAmount((int) (1)) >= 1) {
+		}.getAmount(1) >= 1) {
 			return false;
 		}
 		return true;

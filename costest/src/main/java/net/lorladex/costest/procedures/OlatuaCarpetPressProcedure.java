@@ -67,12 +67,12 @@ public class OlatuaCarpetPressProcedure {
 		// when the entity is not a player whose menu is a Supplier of Map. The map must hold a
 		// Slot under keys 0 and 1.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}

@@ -57,7 +57,7 @@ class ItemTest {
 	}
 
 	static List<Item> items() {
-		return CosMcModItems.REGISTRY.getEntries().stream().map(r -> (Item) r.get()).toList();
+		return CosMcModItems.REGISTRY.getEntries().stream().map(r -> r.get()).toList();
 	}
 
 	@Test

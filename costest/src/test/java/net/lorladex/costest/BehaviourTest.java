@@ -25,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -298,6 +299,7 @@ class BehaviourTest {
 		KriffinEntity kriffin = summon(CosMcModEntities.KRIFFIN.get(), level);
 		Goal wander = conditional(kriffin);
 		assertFalse(wander.canUse());
+		assertFalse(kriffin.goalSelector.getGoals().stream().anyMatch(g -> g instanceof RandomStrollGoal && g != wander));
 		player(level, CosMcModItems.WANDERING_STICK.get()).interactOn(kriffin, InteractionHand.MAIN_HAND);
 		assertTrue(wander.canUse());
 	}

@@ -37,6 +37,8 @@ public class DoragonixEntity extends CosTamableEntity {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		// this stroll, gated by the Wander flag, takes the place of the shared ungated one
+		this.goalSelector.removeAllGoals(goal -> goal instanceof RandomStrollGoal);
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.2) {
 			@Override
 			public boolean canUse() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
@@ -12,6 +13,11 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		goals.add(goal);
+	}
+
+	public void removeAllGoals(Predicate<Goal> filter) {
+		goals.removeIf(filter);
+		running.removeIf(filter);
 	}
 
 	public List<Goal> getGoals() {

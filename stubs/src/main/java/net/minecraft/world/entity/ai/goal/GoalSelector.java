@@ -17,7 +17,6 @@ public class GoalSelector {
 
 	public void removeAllGoals(Predicate<Goal> filter) {
 		goals.removeIf(filter);
-		running.removeIf(filter);
 	}
 
 	public List<Goal> getGoals() {
